@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Same fields as ScrollInputBinding, with the constructor taking the ScrollView first.
+ */
+public final class ScrollInputRadioBinding implements k5.a_2 {
+    public final ScrollView scrollView;
+    public final TextInputEditText textInput;
+    public final RadioGroup radioGroup;
+
+    /**
+     * Argument order is ScrollView, input, radio group.
+     */
+    public ScrollInputRadioBinding(ScrollView scrollView, TextInputEditText textInput, RadioGroup radioGroup) {
+        this.scrollView = scrollView;
+        this.textInput = textInput;
+        this.radioGroup = radioGroup;
+    }
+
+    @Override
+    public View b() {
+        return scrollView;
+    }
+}

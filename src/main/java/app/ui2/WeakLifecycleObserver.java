@@ -1,0 +1,52 @@
+package app.ui2;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The host is held weakly so this observer does not keep it reachable.
+ */
+public final class WeakLifecycleObserver implements DefaultLifecycleObserver {
+    public final WeakReference host;
+
+    public WeakLifecycleObserver(b0_2 host) {
+        this.host = new WeakReference<>(host);
+    }
+
+    /**
+     * No other lifecycle event changes the host.
+     */
+    @Override
+    public final void b(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void c(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void e(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        // If the host has already been collected, nothing is cleared.
+        WeakReference ref = this.host;
+        b0_2 strongRef = (b0_2) ref.get();
+        if (strongRef != null) {
+            ref = this.host;
+            strongRef = (b0_2) ref.get();
+            strongRef.e = null;
+        }
+    }
+}
