@@ -37,7 +37,7 @@ import constraints.ConstraintWidgetContainer
 import contracts.Contract
 import crash.BinaryImage
 import encoding.Encoder
-import encoding.ObjectEncoder
+import encoders.ObjectEncoder
 import extras.CreationExtras
 import extras.EmptyCreationExtras
 import extras.MutableCreationExtras

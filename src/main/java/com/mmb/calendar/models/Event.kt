@@ -1,0 +1,31 @@
+package com.mmb.calendar.models
+
+data class Event(
+    var id: Long?,
+    var startTS: Long,
+    var endTS: Long,
+    var title: String,
+    var location: String,
+    var description: String,
+    var reminder1Minutes: Int,
+    var reminder2Minutes: Int,
+    var reminder3Minutes: Int,
+    var reminder1Type: Int,
+    var reminder2Type: Int,
+    var reminder3Type: Int,
+    var repeatInterval: Int,
+    var repeatRule: Int,
+    var repeatLimit: Long,
+    var repetitionExceptions: List<*>,
+    var attendees: List<*>,
+    var importId: String,
+    var timeZone: String,
+    var flags: Int,
+    var eventType: Long,
+    var parentId: Long,
+    var lastUpdated: Long,
+    var source: String,
+    var availability: Int,
+    var color: Int,
+    var type: Int
+)

@@ -1,0 +1,21 @@
+package extensions;
+
+import android.content.Context;
+
+import com.mmb.calendar.databases.EventsDatabase;
+
+import app.events.EventDao;
+import app.events.EventTypeDao;
+
+/**
+ * What the app reaches through a Context: its database's two DAOs.
+ */
+public final class ContextExtensions {
+    public static EventDao getEventsDB(Context context) {
+        return EventsDatabase.getInstance(context).getEventsDao();
+    }
+
+    public static EventTypeDao getEventTypesDB(Context context) {
+        return EventsDatabase.getInstance(context).getEventTypesDao();
+    }
+}

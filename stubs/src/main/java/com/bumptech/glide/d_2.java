@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name.
+package com.bumptech.glide;
+
+import androidx.lifecycle.c1_2;
+
+public final class d_2 {
+    /** Saved state is not kept by these stand-ins, so there is no handle to attach. */
+    public static void s(c1_2 viewModel, Object registry, Object lifecycle) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider as Firebase uses it.
+package inject;
+
+public interface Provider {
+    Object get();
+}

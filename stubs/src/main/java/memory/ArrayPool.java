@@ -1,0 +1,5 @@
+// Stand-in for Glide's ArrayPool.
+package memory;
+
+public class ArrayPool {
+}

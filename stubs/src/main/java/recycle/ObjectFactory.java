@@ -1,0 +1,6 @@
+// Stand-in for Glide's FactoryPools.Factory.
+package recycle;
+
+public interface ObjectFactory {
+    Object create();
+}
