@@ -68,10 +68,10 @@ public class EventTypeDaoTest {
         long work = dao.insertEventType(new EventType(null, "Work", 0xff0000, 7, "Work", "me@example.com", 0));
         dao.insertEventType(new EventType(null, "Birthdays", 0x00ff00, 0, "", "", 0));
         assertEquals(new EventType(work, "Work", 0xff0000, 7, "Work", "me@example.com", 0), dao.getEventType(work));
-        assertEquals(Arrays.asList("Birthdays", "Work"), Arrays.asList(dao.getAllEventTypes().get(0).getTitle(), dao.getAllEventTypes().get(1).getTitle()));
+        assertEquals(Arrays.asList("Birthdays", "Regular event", "Work"), Arrays.asList(dao.getAllEventTypes().get(0).getTitle(), dao.getAllEventTypes().get(1).getTitle(), dao.getAllEventTypes().get(2).getTitle()));
         dao.deleteByCalendarIds(new ArrayList<>(Arrays.asList(7)));
         assertNull(dao.getEventType(work));
-        assertEquals(1, dao.getAllEventTypes().size());
+        assertEquals(2, dao.getAllEventTypes().size());
     }
 
     @Test

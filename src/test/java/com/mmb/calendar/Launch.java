@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -90,8 +91,19 @@ public class Launch {
     }
 
     private int id(String name) {
+        if (name.matches("\\d+")) {
+            return Integer.parseInt(name);
+        }
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         return id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
+    }
+
+    private String name(int id) {
+        try {
+            return activity.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
     }
 
     private View view(String name) {
@@ -121,7 +133,7 @@ public class Launch {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = view.getId() > 0 ? activity.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        String name = view.getId() > 0 ? name(view.getId()) : view.getClass().getSimpleName();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String mark = view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : "";
             System.out.println(name + ": " + mark + ((TextView) view).getText());
@@ -129,7 +141,7 @@ public class Launch {
         if (view instanceof Toolbar) {
             Menu menu = ((Toolbar) view).getMenu();
             for (int i = 0; i < menu.size(); i++) {
-                System.out.println("menu " + activity.getResources().getResourceEntryName(menu.getItem(i).getItemId()) + ": " + menu.getItem(i).getTitle());
+                System.out.println("menu " + name(menu.getItem(i).getItemId()) + ": " + menu.getItem(i).getTitle());
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,17 +1,31 @@
 package com.mmb.calendar.activities;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
 
 import com.mmb.calendar.R;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import actions.MainAction;
+import app.ui.fragments.CalendarMenuHandler;
+import collections.ListHelpers;
+import helpers.ConfigHelper;
 import layouts.MainLayoutBinding;
+import pages.CalendarFragment;
 
 /**
- * The launcher activity: the main layout with the main menu on its toolbar.
+ * The launcher activity: the main menu on the toolbar and the calendar view of the saved type.
  */
 public class MainActivity extends Activity {
     public MainLayoutBinding binding;
+    public final ArrayList fragmentList = new ArrayList();
+    private MainAction permissionAction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,5 +33,57 @@ public class MainActivity extends Activity {
         binding = MainLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.mainToolbar.inflateMenu(R.menu.menu_main);
+        binding.mainToolbar.setOnMenuItemClickListener(new CalendarMenuHandler(binding, 0, this));
+        updateView();
+    }
+
+    /** Shows the calendar view of the saved view type. */
+    public void updateView() {
+        CalendarFragment fragment = CalendarFragment.newInstance(ConfigHelper.getConfig(this).getViewType());
+        getFragmentManager().beginTransaction().replace(R.id.fragments_holder, fragment).commitNow();
+        fragmentList.clear();
+        fragmentList.add(fragment);
+    }
+
+    public void refreshEvents() {
+        for (Object fragment : fragmentList) {
+            ((CalendarFragment) fragment).refresh();
+        }
+    }
+
+    public void closeFabOverlay() {
+        binding.fabExtendedOverlay.setVisibility(View.GONE);
+    }
+
+    public void showGoToDateDialog() {
+        CalendarFragment fragment = (CalendarFragment) ListHelpers.last(fragmentList);
+        Calendar shown = fragment.shown;
+        new DatePickerDialog(this, (picker, year, month, day) -> {
+            Calendar date = Calendar.getInstance();
+            date.set(year, month, day);
+            fragment.goToDate(date);
+        }, shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    public void refreshCalDAVCalendars(boolean showToast) {
+        refreshEvents();
+    }
+
+    /** Runs the action with true once the permission (5: reading contacts) is granted. */
+    public void runWithPermission(int permissionId, MainAction action) {
+        if (checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            action.invoke(true);
+        } else {
+            permissionAction = action;
+            requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, permissionId);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (permissionAction != null) {
+            permissionAction.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            permissionAction = null;
+        }
     }
 }

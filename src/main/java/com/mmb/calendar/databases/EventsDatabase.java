@@ -4,11 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.mmb.calendar.R;
+
 import app.events.EventDao;
 import app.events.EventTypeDao;
 
 /**
- * The app's database: the events and event_types tables, with one DAO each.
+ * The app's database: the events and event_types tables, with one DAO each. It starts with the
+ * regular event type, id 1.
  */
 public final class EventsDatabase extends w4.x_2 {
     private static EventsDatabase instance;
@@ -22,6 +25,8 @@ public final class EventsDatabase extends w4.x_2 {
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY AUTOINCREMENT, start_ts INTEGER, end_ts INTEGER, title TEXT, location TEXT, description TEXT, reminder_1_minutes INTEGER, reminder_2_minutes INTEGER, reminder_3_minutes INTEGER, reminder_1_type INTEGER, reminder_2_type INTEGER, reminder_3_type INTEGER, repeat_interval INTEGER, repeat_rule INTEGER, repeat_limit INTEGER, repetition_exceptions TEXT, attendees TEXT, import_id TEXT, time_zone TEXT, flags INTEGER, event_type INTEGER, parent_id INTEGER, last_updated INTEGER, source TEXT, availability INTEGER, color INTEGER, type INTEGER)");
                 db.execSQL("CREATE TABLE event_types (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, color INTEGER, caldav_calendar_id INTEGER, caldav_display_name TEXT, caldav_email TEXT, type INTEGER)");
+                db.execSQL("INSERT INTO event_types (id, title, color, caldav_calendar_id, caldav_display_name, caldav_email, type) VALUES (?, ?, ?, 0, '', '', 0)",
+                        new Object[] {1, context.getString(R.string.regular_event), 0xFF1565C0});
             }
 
             @Override

@@ -1,0 +1,50 @@
+package helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.mmb.calendar.models.EventType;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import extensions.ContextExtensions;
+
+/**
+ * The app's settings, kept in SharedPreferences.
+ */
+public final class Config {
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    public Config(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    }
+
+    /** The calendar view type, monthly (1) until one is chosen. */
+    public final int getViewType() {
+        return prefs.getInt("view", 1);
+    }
+
+    public final void setViewType(int viewType) {
+        prefs.edit().putInt("view", viewType).apply();
+    }
+
+    /** The ids of the event types whose events the calendar shows; all of them until a filter is saved. */
+    public final Set<String> getVisibleEventTypes() {
+        Set<String> saved = prefs.getStringSet("displayed_event_types", null);
+        if (saved != null) {
+            return new HashSet<>(saved);
+        }
+        Set<String> all = new HashSet<>();
+        for (EventType type : ContextExtensions.getEventTypesDB(context).getAllEventTypes()) {
+            all.add(String.valueOf(type.getId()));
+        }
+        return all;
+    }
+
+    public final void setVisibleEventTypes(Set<String> ids) {
+        prefs.edit().putStringSet("displayed_event_types", ids).apply();
+    }
+}

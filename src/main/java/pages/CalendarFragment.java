@@ -1,0 +1,210 @@
+package pages;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.pdf.PdfDocument;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+import android.print.PrintManager;
+import android.print.pdf.PrintedPdfDocument;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mmb.calendar.R;
+import com.mmb.calendar.models.Event;
+import com.mmb.calendar.models.EventType;
+import com.mmb.calendar.views.MonthView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+
+import app.ui.binding.EventListItemBinding;
+import app.ui.binding.MonthLabelBinding;
+import app.ui.binding.MonthViewBinding;
+import app.ui.binding.TopArrowsBinding;
+import extensions.ContextExtensions;
+import helpers.ConfigHelper;
+
+/**
+ * One calendar view: the period of the view type that holds the shown day, with its events of the
+ * visible types. Types: 1 monthly, 2 yearly, 3 simple event list (a year from the shown day),
+ * 4 weekly, 5 daily, 7 monthly with the shown day's events below.
+ */
+public class CalendarFragment extends Fragment {
+    public int viewType;
+    public Calendar shown = Calendar.getInstance();
+    public TopArrowsBinding topArrows;
+    public LinearLayout holder;
+    public List<Event> events = new ArrayList<>();
+
+    public static CalendarFragment newInstance(int viewType) {
+        CalendarFragment fragment = new CalendarFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("view_type", viewType);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewType = getArguments().getInt("view_type");
+        View view = inflater.inflate(R.layout.fragment_calendar, container, false);
+        topArrows = TopArrowsBinding.bind(view.findViewById(R.id.top_navigation));
+        holder = view.findViewById(R.id.calendar_holder);
+        topArrows.leftArrow.setOnClickListener(v -> move(-1));
+        topArrows.rightArrow.setOnClickListener(v -> move(1));
+        refresh();
+        return view;
+    }
+
+    public void goToToday() {
+        goToDate(Calendar.getInstance());
+    }
+
+    public void goToDate(Calendar date) {
+        shown = (Calendar) date.clone();
+        refresh();
+    }
+
+    public void move(int direction) {
+        int[] fields = {0, Calendar.MONTH, Calendar.YEAR, Calendar.YEAR, Calendar.WEEK_OF_YEAR, Calendar.DAY_OF_MONTH, 0, Calendar.MONTH};
+        shown.add(fields[viewType], direction);
+        refresh();
+    }
+
+    /** The first and the last millisecond of the shown period. */
+    public long[] period() {
+        return period(viewType);
+    }
+
+    public long[] period(int viewType) {
+        Calendar start = (Calendar) shown.clone();
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        Calendar end = (Calendar) start.clone();
+        if (viewType == 5) {
+            end.add(Calendar.DAY_OF_MONTH, 1);
+        } else if (viewType == 4) {
+            start.add(Calendar.DAY_OF_MONTH, -((start.get(Calendar.DAY_OF_WEEK) - start.getFirstDayOfWeek() + 7) % 7));
+            end = (Calendar) start.clone();
+            end.add(Calendar.DAY_OF_MONTH, 7);
+        } else if (viewType == 2) {
+            start.set(Calendar.DAY_OF_YEAR, 1);
+            end = (Calendar) start.clone();
+            end.add(Calendar.YEAR, 1);
+        } else if (viewType == 3) {
+            end.add(Calendar.YEAR, 1);
+        } else {
+            start.set(Calendar.DAY_OF_MONTH, 1);
+            end = (Calendar) start.clone();
+            end.add(Calendar.MONTH, 1);
+        }
+        return new long[] {start.getTimeInMillis(), end.getTimeInMillis() - 1};
+    }
+
+    public void refresh() {
+        Context context = getActivity();
+        long[] period = period();
+        ArrayList<Long> types = new ArrayList<>();
+        for (String id : ConfigHelper.getConfig(context).getVisibleEventTypes()) {
+            types.add(Long.valueOf(id));
+        }
+        events = ContextExtensions.getEventsDB(context).getEventsInRangeForTypes(period[1], period[0], types);
+        events.sort(Comparator.comparingLong(Event::getStartTS));
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(period[0]);
+        String[] titles = {"", "LLLL yyyy", "yyyy", "d MMM yyyy", "d MMM yyyy", "EEE, d MMM yyyy", "", "LLLL yyyy"};
+        topArrows.value.setText(new SimpleDateFormat(titles[viewType]).format(start.getTime()));
+        holder.removeAllViews();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
+        if (viewType == 1 || viewType == 7) {
+            ((MonthView) MonthViewBinding.inflateMonthView(inflater, holder).getRoot()).setMonth(start, events);
+        }
+        if (viewType == 2) {
+            for (int month = 0; month < 12; month++) {
+                MonthLabelBinding label = MonthLabelBinding.bind(inflater.inflate(R.layout.month_label, holder, false));
+                label.monthLabel.setText(new SimpleDateFormat("LLLL").format(start.getTime()));
+                label.smallMonthView.setMonth((Calendar) start.clone(), events);
+                holder.addView(label.getRoot());
+                start.add(Calendar.MONTH, 1);
+            }
+        } else {
+            long[] day = viewType == 7 ? period(5) : period;
+            HashMap<Long, Integer> typeColors = new HashMap<>();
+            for (EventType type : ContextExtensions.getEventTypesDB(context).getAllEventTypes()) {
+                typeColors.put(type.getId(), type.getColor());
+            }
+            for (Event event : events) {
+                if (event.getStartTS() <= day[1] && event.getEndTS() >= day[0]) {
+                    addRow(inflater, event, typeColors);
+                }
+            }
+        }
+    }
+
+    private void addRow(LayoutInflater inflater, Event event, HashMap<Long, Integer> typeColors) {
+        EventListItemBinding row = EventListItemBinding.bindEventItem(inflater.inflate(R.layout.event_list_item, holder, false));
+        SimpleDateFormat time = new SimpleDateFormat(viewType == 5 || viewType == 7 ? "HH:mm" : "EEE d MMM, HH:mm");
+        ((TextView) row.sixthView).setText(event.getTitle());
+        ((TextView) row.fifthView).setText(time.format(event.getStartTS()) + " – " + time.format(event.getEndTS()));
+        ((TextView) row.fourthView).setText(event.getDescription());
+        Integer typeColor = typeColors.get(event.getEventType());
+        row.firstView.setBackgroundColor(event.getColor() != 0 ? event.getColor() : typeColor != null ? typeColor : Color.rgb(21, 101, 192));
+        holder.addView(row.getRoot());
+    }
+
+    /** Sends the shown view, drawn on one page, to Android's print service. */
+    public void printView() {
+        View view = getView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        PrintManager manager = (PrintManager) getActivity().getSystemService(Context.PRINT_SERVICE);
+        manager.print(getString(R.string.app_name), new PrintDocumentAdapter() {
+            PrintAttributes attributes;
+
+            @Override
+            public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancel, LayoutResultCallback callback, Bundle extras) {
+                attributes = newAttributes;
+                callback.onLayoutFinished(new PrintDocumentInfo.Builder("calendar.pdf").setPageCount(1).build(), true);
+            }
+
+            @Override
+            public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancel, WriteResultCallback callback) {
+                PrintedPdfDocument document = new PrintedPdfDocument(getActivity(), attributes);
+                PdfDocument.Page page = document.startPage(0);
+                Canvas canvas = page.getCanvas();
+                float scale = Math.min(canvas.getWidth() / (float) bitmap.getWidth(), canvas.getHeight() / (float) bitmap.getHeight());
+                canvas.scale(scale, scale);
+                canvas.drawBitmap(bitmap, 0, 0, null);
+                document.finishPage(page);
+                try (FileOutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
+                    document.writeTo(out);
+                    callback.onWriteFinished(new PageRange[] {PageRange.ALL_PAGES});
+                } catch (IOException e) {
+                    callback.onWriteFailed(e.getMessage());
+                } finally {
+                    document.close();
+                }
+            }
+        }, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Fragment's SpecialEffectsController.Operation.
+package app.ui.fragments;
+
+public class TransitionOperation {
+}

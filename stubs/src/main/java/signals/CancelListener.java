@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Fragment's animation-cancel listener.
+package signals;
+
+public interface CancelListener {
+    void cancelAnimation();
+}

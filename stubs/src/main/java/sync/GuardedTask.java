@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's SynchronizationGuard.CriticalSection.
+package sync;
+
+public interface GuardedTask {
+    Object execute();
+}
