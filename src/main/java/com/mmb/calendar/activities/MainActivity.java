@@ -6,8 +6,10 @@ import android.app.DatePickerDialog;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.mmb.calendar.R;
+import com.mmb.calendar.jobs.CalDAVUpdateListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,8 +67,13 @@ public class MainActivity extends Activity {
         }, shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH)).show();
     }
 
+    /** Reads the synced calendars in through the CalDAV job, then shows the events again. */
     public void refreshCalDAVCalendars(boolean showToast) {
+        CalDAVUpdateListener.refreshCalendars(this);
         refreshEvents();
+        if (showToast) {
+            Toast.makeText(this, R.string.refreshing_complete, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** Runs the action with true once the permission (5: reading contacts) is granted. */
