@@ -22,13 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
 /**
  * The start: does the host's part. -Dactivity= (default MainActivity), -Dmenu= a toolbar item's id
- * name, -Dtype= id=text pairs split by ';', -Dclick= id names split by ','. Prints the screen and
- * writes target/screen.png. Run with: mvn -q test -Dtest=Launch
+ * name, -Dtype= id=text pairs split by ';', -Dclick= id names or numbers split by ','. Prints the
+ * screen and the last toast, and writes target/screen.png. Run with: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,9 @@ public class Launch {
             if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
                 activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
             }
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
