@@ -108,6 +108,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void everyViewTypeShowsTodaysEvents() {
+        for (int viewType : new int[] {5, 4, 7}) {
+            ConfigHelper.getConfig(RuntimeEnvironment.getApplication()).setViewType(viewType);
+            List<String> texts = texts(calendar(start()).holder);
+            assertTrue(viewType + " " + texts, texts.contains("Dentist") && texts.contains("Meeting"));
+        }
+        ConfigHelper.getConfig(RuntimeEnvironment.getApplication()).setViewType(2);
+        CalendarFragment year = calendar(start());
+        assertEquals(12, year.holder.getChildCount());
+        assertEquals(2, year.events.size());
+    }
+
+    @Test
     public void goToDateAndTodayMoveTheShownPeriod() {
         MainActivity activity = start();
         click(activity, R.id.go_to_date);
