@@ -48,7 +48,7 @@ public final class EventImporter {
                 importId, TimeZone.getDefault().getID(), flags, eventType, 0L, System.currentTimeMillis(), source, 0, 0, 0);
     }
 
-    /** Adds the events of an .ics file of the assets; returns how many were new. */
+    /** Adds the all-day events (DTSTART;VALUE=DATE) of an .ics file of the assets; returns how many were new. */
     public static int importHolidays(Context context, String file) throws IOException {
         long type = getEventTypeId(context, context.getString(R.string.holidays), 0xFFEF6C00);
         EventDao dao = ContextExtensions.getEventsDB(context);
@@ -72,12 +72,9 @@ public final class EventImporter {
             } else if (line.equals("END:VEVENT")) {
                 String uid = properties.get("UID");
                 if (dao.getIdByImportId(uid) == null) {
-                    String start = properties.get("DTSTART");
-                    String end = properties.getOrDefault("DTEND", start);
-                    boolean allDay = start.length() == 8;
+                    long start = parseDate(properties.get("DTSTART"));
                     int repeat = properties.getOrDefault("RRULE", "").contains("FREQ=YEARLY") ? YEAR : 0;
-                    dao.insert(newEvent(parseDate(start), allDay ? parseDate(start) : parseDate(end), properties.getOrDefault("SUMMARY", ""),
-                            allDay ? FLAG_ALL_DAY : 0, repeat, uid, type, file));
+                    dao.insert(newEvent(start, start, properties.getOrDefault("SUMMARY", ""), FLAG_ALL_DAY, repeat, uid, type, file));
                     added++;
                 }
             } else if (colon > 0) {
@@ -88,14 +85,10 @@ public final class EventImporter {
         return added;
     }
 
-    /** A DATE (local midnight) or DATE-TIME value (UTC when it ends in Z) in milliseconds. */
+    /** A yyyyMMdd date at local midnight, in milliseconds. */
     public static long parseDate(String value) {
-        SimpleDateFormat format = new SimpleDateFormat(value.length() == 8 ? "yyyyMMdd" : "yyyyMMdd'T'HHmmss");
-        if (value.endsWith("Z")) {
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        }
         try {
-            return format.parse(value).getTime();
+            return new SimpleDateFormat("yyyyMMdd").parse(value).getTime();
         } catch (ParseException e) {
             throw new IllegalArgumentException(value, e);
         }
