@@ -7,6 +7,7 @@ import com.mmb.calendar.activities.MainActivity;
 
 import java.io.IOException;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import helpers.ConfigHelper;
 import helpers.EventImporter;
@@ -16,7 +17,7 @@ import helpers.EventImporter;
  * 10 saves the visible event types, 12 the view type, 15 and 18 import the contacts' anniversaries
  * and birthdays once the permission is granted.
  */
-public final class MainAction {
+public final class MainAction implements Consumer<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -53,6 +54,11 @@ public final class MainAction {
             default:
                 break;
         }
+    }
+
+    @Override
+    public void accept(Object value) {
+        invoke(value);
     }
 
     private void added(int count) {

@@ -7,8 +7,8 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
-import actions.MainAction;
 import app.ui.binding.MonthViewBinding;
 import models.ChoiceItem;
 
@@ -19,10 +19,10 @@ import models.ChoiceItem;
 public final class ChoiceDialog {
     public final ArrayList items;
     public final int checkedItemId;
-    public final MainAction callback;
+    public final Consumer callback;
     public final AlertDialog dialog;
 
-    public ChoiceDialog(Activity activity, ArrayList items, int checkedItemId, boolean showOKButton, Runnable cancelCallback, MainAction callback, int defaults) {
+    public ChoiceDialog(Activity activity, ArrayList items, int checkedItemId, boolean showOKButton, Runnable cancelCallback, Consumer callback, int defaults) {
         this.items = items;
         this.checkedItemId = checkedItemId;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class ChoiceDialog {
             button.setChecked(item.id == checkedItemId);
             button.setOnClickListener(v -> {
                 dialog.dismiss();
-                callback.invoke(item.value);
+                callback.accept(item.value);
             });
             group.addView(button);
         }

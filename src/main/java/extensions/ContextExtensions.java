@@ -6,9 +6,10 @@ import com.mmb.calendar.databases.EventsDatabase;
 
 import app.events.EventDao;
 import app.events.EventTypeDao;
+import events.EventsHelper;
 
 /**
- * What the app reaches through a Context: its database's two DAOs.
+ * What the app reaches through a Context: its database's two DAOs and the events helper.
  */
 public final class ContextExtensions {
     public static EventDao getEventsDB(Context context) {
@@ -17,5 +18,9 @@ public final class ContextExtensions {
 
     public static EventTypeDao getEventTypesDB(Context context) {
         return EventsDatabase.getInstance(context).getEventTypesDao();
+    }
+
+    public static EventsHelper getEventsHelper(Context context) {
+        return new EventsHelper(context);
     }
 }

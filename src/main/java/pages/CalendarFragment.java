@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mmb.calendar.R;
+import com.mmb.calendar.activities.EventActivity;
 import com.mmb.calendar.models.Event;
 import com.mmb.calendar.models.EventType;
 import com.mmb.calendar.views.MonthView;
@@ -128,7 +129,7 @@ public class CalendarFragment extends Fragment {
         for (String id : ConfigHelper.getConfig(context).getVisibleEventTypes()) {
             types.add(Long.valueOf(id));
         }
-        events = ContextExtensions.getEventsDB(context).getEventsInRangeForTypes(period[1], period[0], types);
+        events = ContextExtensions.getEventsHelper(context).getEvents(period[0], period[1], types);
         events.sort(Comparator.comparingLong(Event::getStartTS));
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(period[0]);
@@ -168,6 +169,7 @@ public class CalendarFragment extends Fragment {
         ((TextView) row.fifthView).setText(time.format(event.getStartTS()) + " – " + time.format(event.getEndTS()));
         ((TextView) row.fourthView).setText(event.getDescription());
         Integer typeColor = typeColors.get(event.getEventType());
+        row.getRoot().setOnClickListener(v -> EventActivity.open(getActivity(), event));
         row.firstView.setBackgroundColor(event.getColor() != 0 ? event.getColor() : typeColor != null ? typeColor : Color.rgb(21, 101, 192));
         holder.addView(row.getRoot());
     }

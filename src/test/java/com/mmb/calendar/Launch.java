@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 
 /**
- * The start: does the host's part. -Dactivity= (default MainActivity), -Dmenu= a toolbar item's id
- * name, -Dtype= id=text pairs split by ';', -Dclick= id names or numbers split by ','. Prints the
+ * The start: does the host's part. -Dactivity= (default MainActivity), -Dtype= id=text pairs split by ';',
+ * -Dmenu= a toolbar item's id name, -Dclick= id names or numbers split by ','. Prints the
  * screen and the last toast, and writes target/screen.png. Run with: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +41,15 @@ public class Launch {
         String name = System.getProperty("activity", "MainActivity");
         Class<?> type = Class.forName(name.contains(".") ? name : "com.mmb.calendar.activities." + name);
         activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-        String menu = System.getProperty("menu", "");
-        if (!menu.isEmpty()) {
-            find(activity.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(id(menu), 0);
-            idle();
-        }
         for (String pair : System.getProperty("type", "").split(";")) {
             if (pair.contains("=")) {
                 ((TextView) view(pair.substring(0, pair.indexOf('=')))).setText(pair.substring(pair.indexOf('=') + 1));
             }
+        }
+        String menu = System.getProperty("menu", "");
+        if (!menu.isEmpty()) {
+            find(activity.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(id(menu), 0);
+            idle();
         }
         for (String click : System.getProperty("click", "").split(",")) {
             if (!click.isEmpty()) {

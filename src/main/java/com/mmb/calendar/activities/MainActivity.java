@@ -3,6 +3,7 @@ package com.mmb.calendar.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -36,6 +37,10 @@ public class MainActivity extends Activity {
         setContentView(binding.root);
         binding.mainToolbar.inflateMenu(R.menu.menu_main);
         binding.mainToolbar.setOnMenuItemClickListener(new CalendarMenuHandler(binding, 0, this));
+        binding.calendarFab.setOnClickListener(v -> binding.fabExtendedOverlay.setVisibility(View.VISIBLE));
+        binding.fabExtendedOverlay.setOnClickListener(v -> closeFabOverlay());
+        binding.fabEventLabel.setOnClickListener(v -> openEditor(EventActivity.class));
+        binding.fabTaskLabel.setOnClickListener(v -> openEditor(TaskActivity.class));
         updateView();
     }
 
@@ -45,6 +50,21 @@ public class MainActivity extends Activity {
         getFragmentManager().beginTransaction().replace(R.id.fragments_holder, fragment).commitNow();
         fragmentList.clear();
         fragmentList.add(fragment);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshEvents();
+    }
+
+    /** A new event or task, starting at the next full hour of the shown day. */
+    private void openEditor(Class<?> editor) {
+        closeFabOverlay();
+        Calendar start = (Calendar) ((CalendarFragment) ListHelpers.last(fragmentList)).shown.clone();
+        Calendar now = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, now.get(Calendar.HOUR_OF_DAY));
+        startActivity(new Intent(this, editor).putExtra("new_event_start_ts", start.getTimeInMillis()));
     }
 
     public void refreshEvents() {

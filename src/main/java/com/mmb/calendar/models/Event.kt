@@ -28,4 +28,17 @@ data class Event(
     var availability: Int,
     var color: Int,
     var type: Int
-)
+) {
+    fun getIsAllDay() = (flags and FLAG_ALL_DAY) != 0
+    val isPastEvent get() = endTS < System.currentTimeMillis()
+    val isTask get() = type == TYPE_TASK
+    val isTaskCompleted get() = (flags and FLAG_TASK_COMPLETED) != 0
+    val isAttendeeInviteDeclined get() = (flags and FLAG_INVITE_DECLINED) != 0
+
+    companion object {
+        const val FLAG_ALL_DAY = 1
+        const val FLAG_TASK_COMPLETED = 8
+        const val FLAG_INVITE_DECLINED = 16
+        const val TYPE_TASK = 1
+    }
+}
