@@ -9,17 +9,19 @@ import java.util.HashSet;
 import java.util.Set;
 
 import extensions.ContextExtensions;
+import jc.EventSettings;
 
 /**
  * The app's settings, kept in SharedPreferences.
  */
-public final class Config {
+public final class Config extends EventSettings {
     public final Context context;
     public final SharedPreferences prefs;
 
     public Config(Context context) {
+        super(context.getSharedPreferences("Prefs", Context.MODE_PRIVATE));
         this.context = context;
-        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        this.prefs = b;
     }
 
     /** The calendar view type, monthly (1) until one is chosen. */
@@ -34,14 +36,21 @@ public final class Config {
     /** The ids of the event types whose events the calendar shows; all of them until a filter is saved. */
     public final Set<String> getVisibleEventTypes() {
         Set<String> saved = prefs.getStringSet("displayed_event_types", null);
-        if (saved != null) {
-            return new HashSet<>(saved);
-        }
+        return saved != null ? new HashSet<>(saved) : getDefaultEventTypes();
+    }
+
+    @Override
+    public final Set<String> getDefaultEventTypes() {
         Set<String> all = new HashSet<>();
         for (EventType type : ContextExtensions.getEventTypesDB(context).getAllEventTypes()) {
             all.add(String.valueOf(type.getId()));
         }
         return all;
+    }
+
+    /** The type new events start with. */
+    public final long getDefaultEventTypeId() {
+        return prefs.getLong("default_event_type_id", 1L);
     }
 
     public final void setVisibleEventTypes(Set<String> ids) {

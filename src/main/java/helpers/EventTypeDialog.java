@@ -549,7 +549,7 @@ public final class EventTypeDialog implements gt0, mk0 {
         this.fourth = nq1.G0(LazyMode.NONE, new ViewInitializer(context, 13));
         if (eventType == null) {
             // A new type starts with an empty title and the activity's primary color.
-            this.second = new EventType(null, "", ActivityColors.getPrimaryColor((Activity) this.first), 0, null, null, 0, 120, null);
+            this.second = new EventType(null, "", ActivityColors.getPrimaryColor((Activity) this.first), 0, "", "", 0);
         }
         LinearImageInputBinding binding = getBinding();
         ImageView typeColor = binding.typeColor;

@@ -41,6 +41,7 @@ import app.ui.binding.MonthLabelBinding;
 import app.ui.binding.MonthViewBinding;
 import app.ui.binding.TopArrowsBinding;
 import extensions.ContextExtensions;
+import fragments.HostProvider;
 import helpers.ConfigHelper;
 
 /**
@@ -48,12 +49,13 @@ import helpers.ConfigHelper;
  * visible types. Types: 1 monthly, 2 yearly, 3 simple event list (a year from the shown day),
  * 4 weekly, 5 daily, 7 monthly with the shown day's events below.
  */
-public class CalendarFragment extends Fragment {
+public class CalendarFragment extends Fragment implements HostProvider {
     public int viewType;
     public Calendar shown = Calendar.getInstance();
     public TopArrowsBinding topArrows;
     public LinearLayout holder;
     public List<Event> events = new ArrayList<>();
+    public View shownView;
 
     public static CalendarFragment newInstance(int viewType) {
         CalendarFragment fragment = new CalendarFragment();

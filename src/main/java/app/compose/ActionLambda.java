@@ -102,7 +102,7 @@ public final class ActionLambda extends de.h_2 implements ce.a_2 {
                 SnoozeReminderActivity activity = (SnoozeReminderActivity) this.host;
                 // An absent event_id extra reads as 0.
                 long eventId = activity.getIntent().getLongExtra("event_id", 0);
-                Event event = ContextExtensions.getEventsDB(activity).getEventWithId(eventId);
+                Event event = ContextExtensions.getEventsDB(activity).getEventById(eventId);
                 // action is in seconds; dividing by 60 stores and reschedules in whole minutes, so
                 // values under 60 become 0.
                 u2_2.g(

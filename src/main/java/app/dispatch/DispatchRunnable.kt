@@ -39,7 +39,7 @@ import app.sheets.SettleRunnable
 import app.stream.StreamSession
 import app.tasks.ScheduledTask
 import app.ui.binding.EventListBinding
-import app.ui.fragments.LifecycleOwnerDelegate
+import app.ui.fragments.HostFragment
 import app.ui.fragments.TransitionViews
 import app.ui.wrappers.MainFragment
 import app.ui.wrappers.MonthFragment
@@ -541,7 +541,7 @@ class DispatchRunnable(
             }
 
             9 -> {
-                val holder = target as LifecycleOwnerDelegate
+                val holder = target as HostFragment
                 val childManager = holder.childManager
                 val bundle: Bundle? = holder.savedState
                 childManager.stateRestorer.restore(bundle)
@@ -604,7 +604,7 @@ class DispatchRunnable(
 
             18 -> {
                 val holder = target as SettingsActivity
-                holder.binding.lastUsedLabel.text = holder.getString(R.string.last_used_one)
+                holder.binding.widgetSubLabel.text = holder.getString(R.string.last_used_one)
             }
 
             19 -> {

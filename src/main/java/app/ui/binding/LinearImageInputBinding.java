@@ -10,18 +10,18 @@ import com.google.android.material.textfield.TextInputEditText;
  * Root is the LinearLayout holding the icon and the text input.
  */
 public final class LinearImageInputBinding implements k5.a_2 {
-    public final LinearLayout linearLayout;
-    public final ImageView imageView;
-    public final TextInputEditText textInput;
+    public final LinearLayout root;
+    public final ImageView typeColor;
+    public final TextInputEditText typeTitle;
 
-    public LinearImageInputBinding(LinearLayout linearLayout, ImageView imageView, TextInputEditText textInput) {
-        this.linearLayout = linearLayout;
-        this.imageView = imageView;
-        this.textInput = textInput;
+    public LinearImageInputBinding(LinearLayout root, ImageView typeColor, TextInputEditText typeTitle) {
+        this.root = root;
+        this.typeColor = typeColor;
+        this.typeTitle = typeTitle;
     }
 
     @Override
     public View b() {
-        return linearLayout;
+        return root;
     }
 }

@@ -20,6 +20,15 @@ public final class ScrollRadioBinding implements ViewBinding {
         this.contentScrollView = contentScrollView;
     }
 
+    public RadioGroup getDialogRadioHolder() {
+        return radioGroup;
+    }
+
+    public static ScrollRadioBinding inflate(android.view.LayoutInflater inflater) {
+        ScrollView root = (ScrollView) inflater.inflate(com.mmb.calendar.R.layout.dialog_radio_group, null, false);
+        return new ScrollRadioBinding(root, root.findViewById(com.mmb.calendar.R.id.dialog_radio_holder), root);
+    }
+
     @Override
     public final View getRoot() {
         return rootScrollView;

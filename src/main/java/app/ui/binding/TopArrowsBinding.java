@@ -47,6 +47,14 @@ public final class TopArrowsBinding implements k5.a_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
+    public View getTopNavigationHolder() {
+        return root;
+    }
+
+    public MyTextView getValueLabel() {
+        return value;
+    }
+
     @Override public View b() {
         return root;
     }

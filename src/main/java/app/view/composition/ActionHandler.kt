@@ -180,7 +180,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             10 -> {
                 val binding = this.target as SettingsBinding
                 // The holder is shown only when two or more items are loaded.
-                binding.settingsManageQuickFilterEventTypesHolder.setVisible(events.size >= 2)
+                binding.customizeSubRow.setVisible(events.size >= 2)
             }
             14 -> {
                 val holder = this.target as ListSectionHolder
@@ -254,8 +254,8 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             28 -> {
                 val tasks = events
                 val typeDao = this.target as EventTypeDao
-                typeDao.tertiary = tasks
-                val fragment = (typeDao.primary as EventHost) as EventTypeFragment
+                typeDao.third = tasks
+                val fragment = (typeDao.first as EventHost) as EventTypeFragment
                 val tasksHash = tasks.hashCode()
                 // If the list is unchanged, or the fragment is detached or has no context, nothing
                 // is posted and lastEventHash stays as it was.
@@ -335,7 +335,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             }
             19 -> {
                 val dialog = this.target as EventTypeDialog
-                dialog.helper = newDialog
+                dialog.third = newDialog
                 val window = newDialog.window
                 window!!.setSoftInputMode(3)
                 newDialog.setOnDismissListener(DismissListener(0, dialog))

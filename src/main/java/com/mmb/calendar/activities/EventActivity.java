@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.function.Consumer;
 
+import app.base.BaseActivity;
 import dialogs.ChoiceDialog;
 import events.EventsHelper;
 import extensions.ContextExtensions;
@@ -31,7 +32,7 @@ import models.ChoiceItem;
  * "event_id" extra opens a stored event, at the occurrence that starts at "event_occurrence_ts";
  * saving an occurrence moves the whole series by the same amount. An end before the start is not saved.
  */
-public class EventActivity extends Activity {
+public class EventActivity extends BaseActivity {
     public static final int[] REPEAT_INTERVALS = {0, EventsHelper.DAY, 7 * EventsHelper.DAY, EventsHelper.MONTH, EventsHelper.YEAR};
     public static final int[] REPEAT_TITLES = {R.string.no_repetition, R.string.daily, R.string.weekly, R.string.monthly, R.string.yearly};
     public static final int[] REMINDER_MINUTES = {-1, 0, 10, 30, 60, 1440};
@@ -204,6 +205,7 @@ public class EventActivity extends Activity {
         event.setType(isTask() ? Event.TYPE_TASK : 0);
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(ContextExtensions.getEventsDB(this).insert(event));
+        ContextExtensions.scheduleReminder(this, event);
         Toast.makeText(this, isTask() ? R.string.task_saved : R.string.event_saved, Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -18,6 +18,7 @@ import java.util.Calendar;
 import actions.MainAction;
 import app.ui.fragments.CalendarMenuHandler;
 import collections.ListHelpers;
+import fragments.DayEventsFragment;
 import helpers.ConfigHelper;
 import layouts.MainLayoutBinding;
 import pages.CalendarFragment;
@@ -65,6 +66,25 @@ public class MainActivity extends Activity {
         Calendar now = Calendar.getInstance();
         start.set(Calendar.HOUR_OF_DAY, now.get(Calendar.HOUR_OF_DAY));
         startActivity(new Intent(this, editor).putExtra("new_event_start_ts", start.getTimeInMillis()));
+    }
+
+    /** The calendar view and the days opened over it, the top one last. */
+    public ArrayList getDayFragments() {
+        return fragmentList;
+    }
+
+    public android.app.FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
+
+    /** Back closes a day opened over the month first. */
+    @Override
+    public void onBackPressed() {
+        if (ListHelpers.last(fragmentList) instanceof DayEventsFragment) {
+            getFragmentManager().beginTransaction().remove((android.app.Fragment) fragmentList.remove(fragmentList.size() - 1)).commitNow();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     public void refreshEvents() {

@@ -16,6 +16,7 @@ import java.util.List;
  * A month as six weeks of day cells; each cell shows its day and the titles of the events on it.
  */
 public class MonthView extends LinearLayout {
+    public Calendar month;
     public MonthView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -23,6 +24,7 @@ public class MonthView extends LinearLayout {
 
     /** month is the first day of the month at midnight; timestamps are in milliseconds. */
     public void setMonth(Calendar month, List<Event> events) {
+        this.month = month;
         removeAllViews();
         Calendar day = (Calendar) month.clone();
         day.add(Calendar.DAY_OF_MONTH, -((day.get(Calendar.DAY_OF_WEEK) - day.getFirstDayOfWeek() + 7) % 7));

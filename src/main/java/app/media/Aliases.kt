@@ -1,0 +1,4 @@
+package app.media
+
+/** The import-events dialog under the name DispatchRunnable uses. */
+typealias ClickState = states.ClickState

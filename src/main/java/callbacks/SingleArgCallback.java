@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * A callback with one argument.
+ */
+public interface SingleArgCallback {
+    void invoke(Object value);
+}

@@ -1,0 +1,8 @@
+package dialogs;
+
+/**
+ * The calendar colour dialog: the shown dialog.
+ */
+public final class CalendarColorHolder {
+    public Object dialog;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase Installations' entry builder under its obfuscated name: B the id, m the status, g builds.
+package androidx.appcompat.widget;
+
+import app.entries.RegistrationStatus;
+import app.installations.InstallationEntry;
+
+public class e4_2 {
+    public String B;
+    public RegistrationStatus status;
+
+    public e4_2(InstallationEntry entry) {
+        this.B = entry.id;
+        this.status = entry.status;
+    }
+
+    public void m(RegistrationStatus status) {
+        this.status = status;
+    }
+
+    public InstallationEntry g() {
+        return new InstallationEntry(B, status);
+    }
+}

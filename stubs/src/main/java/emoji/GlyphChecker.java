@@ -1,0 +1,5 @@
+// Stand-in for Emoji2's GlyphChecker.
+package emoji;
+
+public interface GlyphChecker {
+}

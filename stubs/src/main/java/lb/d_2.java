@@ -1,0 +1,5 @@
+// Stand-in for a sign-in option under an obfuscated name.
+package lb;
+
+public class d_2 {
+}
