@@ -40,7 +40,11 @@ import app.ui.binding.EventListItemBinding;
 import app.ui.binding.MonthLabelBinding;
 import app.ui.binding.MonthViewBinding;
 import app.ui.binding.TopArrowsBinding;
+import app.view.composition.ActionHandler;
+import com.mmb.calendar.models.DayMonthly;
 import extensions.ContextExtensions;
+import fragments.MonthFragment;
+import fragments.WeekHolderFragment;
 import fragments.HostProvider;
 import helpers.ConfigHelper;
 
@@ -57,8 +61,9 @@ public class CalendarFragment extends Fragment implements HostProvider {
     public List<Event> events = new ArrayList<>();
     public View shownView;
 
+    /** The year view is a MonthFragment and the week view a WeekHolderFragment. */
     public static CalendarFragment newInstance(int viewType) {
-        CalendarFragment fragment = new CalendarFragment();
+        CalendarFragment fragment = viewType == 2 ? new MonthFragment() : viewType == 4 ? new WeekHolderFragment() : new CalendarFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("view_type", viewType);
         fragment.setArguments(arguments);
@@ -140,16 +145,22 @@ public class CalendarFragment extends Fragment implements HostProvider {
         holder.removeAllViews();
         LayoutInflater inflater = getActivity().getLayoutInflater();
         if (viewType == 1 || viewType == 7) {
-            ((MonthView) MonthViewBinding.inflateMonthView(inflater, holder).getRoot()).setMonth(start, events);
+            MonthView month = (MonthView) MonthViewBinding.inflateMonthView(inflater, holder).getRoot();
+            // A day of the month opens that day over it (ActionHandler 25).
+            month.onDayClick = code -> new ActionHandler(25, this).invoke(new DayMonthly(code));
+            month.setMonth(start, events);
         }
         if (viewType == 2) {
+            ArrayList<MonthLabelBinding> labels = new ArrayList<>();
             for (int month = 0; month < 12; month++) {
                 MonthLabelBinding label = MonthLabelBinding.bind(inflater.inflate(R.layout.month_label, holder, false));
                 label.monthLabel.setText(new SimpleDateFormat("LLLL").format(start.getTime()));
-                label.smallMonthView.setMonth((Calendar) start.clone(), events);
+                label.smallMonthView.setMonth((Calendar) start.clone(), new ArrayList<>());
                 holder.addView(label.getRoot());
+                labels.add(label);
                 start.add(Calendar.MONTH, 1);
             }
+            ((MonthFragment) this).showMonths(labels, start.get(Calendar.YEAR) - 1);
         } else {
             long[] day = viewType == 7 ? period(5) : period;
             HashMap<Long, Integer> typeColors = new HashMap<>();

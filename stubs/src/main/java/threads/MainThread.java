@@ -11,6 +11,8 @@ public final class MainThread {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback instanceof Runnable) {
                 ((Runnable) callback).run();
+            } else if (callback instanceof ce.a_2) {
+                ((ce.a_2) callback).c();
             } else {
                 ((Function0) callback).invoke();
             }

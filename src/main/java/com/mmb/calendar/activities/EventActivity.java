@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.mmb.calendar.R;
 import com.mmb.calendar.models.Event;
 import com.mmb.calendar.models.EventType;
+import com.mmb.calendar.models.MyTimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,10 +21,12 @@ import java.util.TimeZone;
 import java.util.function.Consumer;
 
 import app.base.BaseActivity;
+import app.compose.ActionLambda;
 import dialogs.ChoiceDialog;
 import events.EventsHelper;
 import extensions.ContextExtensions;
 import helpers.EventImporter;
+import helpers.EventTypeDialog;
 import layouts.EventLayoutBinding;
 import models.ChoiceItem;
 
@@ -31,8 +34,10 @@ import models.ChoiceItem;
  * Adds or edits an event: title, all-day, start and end, time zone, repetition and reminder. The
  * "event_id" extra opens a stored event, at the occurrence that starts at "event_occurrence_ts";
  * saving an occurrence moves the whole series by the same amount. An end before the start is not saved.
+ * Deleting a repeating one asks whether this occurrence, the following ones too, or all of them go.
  */
 public class EventActivity extends BaseActivity {
+    public static final int PICK_TIME_ZONE = 1;
     public static final int[] REPEAT_INTERVALS = {0, EventsHelper.DAY, 7 * EventsHelper.DAY, EventsHelper.MONTH, EventsHelper.YEAR};
     public static final int[] REPEAT_TITLES = {R.string.no_repetition, R.string.daily, R.string.weekly, R.string.monthly, R.string.yearly};
     public static final int[] REMINDER_MINUTES = {-1, 0, 10, 30, 60, 1440};
@@ -102,7 +107,26 @@ public class EventActivity extends BaseActivity {
         binding.eventEndTime.setOnClickListener(v -> pickTime(end));
         binding.eventRepetition.setOnClickListener(v -> choose(REPEAT_INTERVALS, REPEAT_TITLES, repeatInterval, value -> repeatInterval = (Integer) value));
         binding.eventReminder1.setOnClickListener(v -> choose(REMINDER_MINUTES, REMINDER_TITLES, reminder1Minutes, value -> reminder1Minutes = (Integer) value));
+        binding.eventTimeZone.setOnClickListener(v -> startActivityForResult(new Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
         updateTexts();
+    }
+
+    /** A picked time zone keeps the start and end as they read. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == PICK_TIME_ZONE && resultCode == RESULT_OK) {
+            timeZone = ((MyTimeZone) data.getSerializableExtra("time_zone")).zoneName;
+            start = inZone(start);
+            end = inZone(end);
+            updateTexts();
+        }
+    }
+
+    private Calendar inZone(Calendar calendar) {
+        Calendar moved = at(0);
+        moved.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH),
+                calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), 0);
+        return moved;
     }
 
     private Calendar at(long ts) {
@@ -210,7 +234,16 @@ public class EventActivity extends BaseActivity {
         finish();
     }
 
+    /** A repeating one asks which occurrences go (ActionLambda 1 for events, 3 for tasks). */
     public void delete() {
+        if (mEvent.getRepeatInterval() > 0) {
+            new EventTypeDialog(this, isTask(), value -> {
+                if (value != null) {
+                    new ActionLambda(this, (Integer) value, isTask() ? 3 : 1).run();
+                }
+            });
+            return;
+        }
         ContextExtensions.getEventsHelper(this).deleteEvent(mEvent.getId(), !isTask());
         finish();
     }

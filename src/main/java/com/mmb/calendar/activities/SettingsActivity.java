@@ -1,14 +1,23 @@
 package com.mmb.calendar.activities;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.mmb.calendar.R;
+import com.mmb.calendar.models.EventType;
 
 import app.base.BaseActivity;
+import app.dispatch.DispatchRunnable;
 import app.ui.binding.SettingsBinding;
+import app.ui2.SettingsHolder;
+import app.view.composition.ActionHandler;
+import extensions.ContextExtensions;
+import helpers.Config;
+import states.ClickState;
 
 /**
- * The settings screen.
+ * The settings screen: the event type rows (the quick filter's only with two or more types), the default
+ * event type, automatic backups and importing events.
  */
 public class SettingsActivity extends BaseActivity {
     public SettingsBinding binding;
@@ -16,6 +25,42 @@ public class SettingsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_settings);
+        binding = SettingsBinding.bind(getLayoutInflater().inflate(R.layout.activity_settings, null, false));
+        setContentView(binding.getRoot());
+        binding.backupRow.setOnClickListener(v -> toggleAutomaticBackups());
+        binding.importHolder.setOnClickListener(v -> showImportEventsDialog());
+        refreshSettings();
+    }
+
+    public void refreshSettings() {
+        Config config = ContextExtensions.getConfig(this);
+        new ActionHandler(10, binding).invoke(ContextExtensions.getEventTypesDB(this).getAllEventTypes());
+        long defaultType = config.getDefaultEventTypeId();
+        if (defaultType == -1) {
+            new DispatchRunnable(18, this).run();
+        }
+        for (EventType type : ContextExtensions.getEventTypesDB(this).getAllEventTypes()) {
+            if (type.getId() == defaultType) {
+                binding.widgetSubLabel.setText(type.getTitle());
+            }
+        }
+        binding.backupCheckbox.setChecked(config.prefs.getBoolean("auto_backup", false));
+    }
+
+    /** Turning backups on goes through their dialog; turning them off is at once. */
+    public void toggleAutomaticBackups() {
+        Config config = ContextExtensions.getConfig(this);
+        if (config.prefs.getBoolean("auto_backup", false)) {
+            config.prefs.edit().putBoolean("auto_backup", false).apply();
+            refreshSettings();
+        } else {
+            new SettingsHolder(this, this::refreshSettings);
+        }
+    }
+
+    public void showImportEventsDialog() {
+        View root = getLayoutInflater().inflate(R.layout.dialog_import_events, null, false);
+        new DispatchRunnable(22, new ClickState(this, new ClickState.Binding(root, root.findViewById(R.id.import_events_filename),
+                root.findViewById(R.id.import_events_override_types)))).run();
     }
 }

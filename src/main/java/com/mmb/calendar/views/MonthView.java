@@ -9,14 +9,18 @@ import android.widget.TextView;
 
 import com.mmb.calendar.models.Event;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * A month as six weeks of day cells; each cell shows its day and the titles of the events on it.
  */
 public class MonthView extends LinearLayout {
     public Calendar month;
+    /** Given the day code (yyyyMMdd) of a tapped day. */
+    public Consumer<String> onDayClick;
     public MonthView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -45,6 +49,12 @@ public class MonthView extends LinearLayout {
                 cell.setGravity(Gravity.CENTER_HORIZONTAL);
                 cell.setTextColor(shown.get(Calendar.MONTH) == month.get(Calendar.MONTH) ? Color.rgb(33, 33, 33) : Color.rgb(189, 189, 189));
                 fillCell(cell, shown.get(Calendar.DAY_OF_MONTH), titles.toString());
+                String code = new SimpleDateFormat("yyyyMMdd").format(shown.getTime());
+                cell.setOnClickListener(v -> {
+                    if (onDayClick != null) {
+                        onDayClick.accept(code);
+                    }
+                });
                 row.addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             }
             addView(row);

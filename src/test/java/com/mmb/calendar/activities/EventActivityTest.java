@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.mmb.calendar.R;
 import com.mmb.calendar.models.Event;
@@ -14,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,8 +30,11 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import com.mmb.calendar.receivers.NotificationReceiver;
+
 import events.EventsHelper;
 import extensions.ContextExtensions;
+import helpers.BackgroundRunner;
 import helpers.ConfigHelper;
 import helpers.EventImporter;
 import pages.CalendarFragment;
@@ -115,5 +126,83 @@ public class EventActivityTest {
         helper.deleteFollowingOccurrences(christmas, EventImporter.parseDate("20301225"));
         assertEquals(2, helper.getEvents(from + year, to + year, types).size());
         assertEquals(1, helper.getEvents(from + 2 * year, to + 2 * year, types).size());
+    }
+
+    private static EventActivity openOccurrence(Class<? extends EventActivity> type, long id, String day) {
+        Intent intent = new Intent().putExtra("event_id", id).putExtra("event_occurrence_ts", EventImporter.parseDate(day));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static List<String> days(long id, String from, String to) {
+        List<String> days = new ArrayList<>();
+        for (Event event : ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()).getEvents(EventImporter.parseDate(from), EventImporter.parseDate(to), Arrays.asList(2L))) {
+            if (event.getId() == id) {
+                days.add(EventsHelper.dayCode(event.getStartTS()));
+            }
+        }
+        return days;
+    }
+
+    @Test
+    public void deletingARepeatingEventAsksWhichOccurrencesGo() throws Exception {
+        EventImporter.importHolidays(RuntimeEnvironment.getApplication(), "unitedkingdom.ics");
+        long newYear = 1, christmas = 2, boxingDay = 3;
+        EventActivity editor = openOccurrence(EventActivity.class, christmas, "20271225");
+        editor.binding.eventToolbar.getMenu().performIdentifierAction(R.id.delete, 0);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("This event is repeatable", ((TextView) dialog.findViewById(R.id.edit_repeating_event_title)).getText().toString());
+        dialog.findViewById(R.id.edit_repeating_event_one_only).performClick();
+        BackgroundRunner.EXECUTOR.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.isFinishing());
+        assertEquals(Arrays.asList("20261225", "20281225"), days(christmas, "20260101", "20290101"));
+
+        editor = openOccurrence(EventActivity.class, boxingDay, "20271226");
+        editor.delete();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit_repeating_event_this_and_future_occurences).performClick();
+        assertEquals(Arrays.asList("20261226"), days(boxingDay, "20260101", "20290101"));
+
+        editor = openOccurrence(EventActivity.class, newYear, "20270101");
+        editor.delete();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit_repeating_event_all_occurrences).performClick();
+        assertEquals(null, ContextExtensions.getEventsDB(editor).getEventById(newYear));
+    }
+
+    @Test
+    public void theTimeZoneRowShowsTheChosenZone() {
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class).setup().get();
+        editor.binding.eventTimeZone.performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        SelectTimeZoneActivity zones = Robolectric.buildActivity(SelectTimeZoneActivity.class, pick).setup().get();
+        int tokyo = Arrays.asList(java.util.TimeZone.getAvailableIDs()).indexOf("Asia/Tokyo");
+        zones.list.performItemClick(null, tokyo, tokyo);
+        assertTrue(zones.isFinishing());
+        shadowOf(editor).receiveResult(pick, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
+        assertEquals("Asia/Tokyo", editor.binding.eventTimeZone.getText().toString());
+        assertEquals("Asia/Tokyo", editor.start.getTimeZone().getID());
+    }
+
+    @Test
+    public void aReminderFiresAndItsSnoozeSetsItAgain() {
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class).setup().get();
+        editor.binding.eventTitle.setText("Dentist");
+        editor.reminder1Minutes = 10;
+        editor.save();
+        AlarmManager alarms = (AlarmManager) editor.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(editor.start.getTimeInMillis() - 600000, alarm.getTriggerAtMs());
+
+        new NotificationReceiver().onReceive(editor, shadowOf(alarm.operation).getSavedIntent());
+        NotificationManager notifications = (NotificationManager) editor.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Dentist", shown.extras.getString(Notification.EXTRA_TITLE));
+        Intent snooze = shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+        SnoozeReminderActivity snoozing = Robolectric.buildActivity(SnoozeReminderActivity.class, snooze).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(15).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(15, ContextExtensions.getConfig(editor).prefs.getInt("snooze_delay", 0));
+        long inFifteen = System.currentTimeMillis() + 15 * 60000;
+        assertTrue(Math.abs(shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() - inFifteen) < 5000);
+        assertTrue(snoozing.isFinishing());
     }
 }
