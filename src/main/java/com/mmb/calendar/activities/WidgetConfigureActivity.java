@@ -1,6 +1,7 @@
 package com.mmb.calendar.activities;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -8,6 +9,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.mmb.calendar.R;
+import com.mmb.calendar.widgets.WidgetDateProvider;
+import com.mmb.calendar.widgets.WidgetMonthlyProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -18,7 +21,7 @@ import helpers.ConfigHelper;
 
 /**
  * Sets up a widget: the slider's percentage (ActionHandler 12 or 13) is the background's opacity on
- * the preview; saving keeps it and hands the widget id back.
+ * the preview; saving keeps it, draws the widget and hands the widget id back.
  */
 public class WidgetConfigureActivity extends BaseActivity {
     public int kind;
@@ -62,6 +65,8 @@ public class WidgetConfigureActivity extends BaseActivity {
 
     public void save() {
         ConfigHelper.getConfig(this).prefs.edit().putFloat("widget_bg_alpha_" + widgetId, sliderValue).apply();
+        AppWidgetProvider widget = kind == 12 ? new WidgetDateProvider() : new WidgetMonthlyProvider();
+        widget.onUpdate(this, AppWidgetManager.getInstance(this), new int[] {widgetId});
         setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         finish();
     }
