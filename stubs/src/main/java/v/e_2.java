@@ -1,5 +1,10 @@
-// Stand-in for an R8-merged Function0 under an obfuscated name: its kind and target.
+// Stand-in for an R8-merged Function0 under an obfuscated name: kind 14 is Compose's focus invalidation, which
+// clears the three node sets of its holder once they are handled.
 package v;
+
+import java.util.Set;
+
+import app.ui2.SettingsHolder;
 
 public class e_2 implements ce.a_2 {
     public final int kind;
@@ -12,6 +17,10 @@ public class e_2 implements ce.a_2 {
 
     @Override
     public Object c() {
+        SettingsHolder holder = (SettingsHolder) target;
+        ((Set) holder.lazyBinding).clear();
+        ((Set) holder.prefs).clear();
+        ((Set) holder.folderPath).clear();
         return qd.l_2.a;
     }
 }
