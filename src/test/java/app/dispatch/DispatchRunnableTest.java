@@ -287,4 +287,43 @@ public class DispatchRunnableTest {
         assertTrue(shadowOf(job).getIsJobFinished());
         assertFalse(shadowOf(job).getIsRescheduleNeeded());
     }
+
+    @Test
+    public void screenKindsRefreshClearAndSchedule() throws Exception {
+        com.mmb.calendar.activities.MainActivity main = Robolectric.buildActivity(com.mmb.calendar.activities.MainActivity.class).setup().get();
+        long start = System.currentTimeMillis() + 3600000;
+        com.mmb.calendar.models.Event event = helpers.EventImporter.newEvent(start, start, "Dentist", 0, 0, "", 1L, "");
+        event.setReminder1Minutes(10);
+        ContextExtensions.getEventsDB(main).insert(event);
+        pages.CalendarFragment calendar = (pages.CalendarFragment) main.fragmentList.get(0);
+        new DispatchRunnable(26, calendar).run();
+        assertEquals("Dentist", calendar.events.get(0).getTitle());
+        calendar.shownView = new View(main);
+        View shown = calendar.shownView;
+        new DispatchRunnable(27, calendar).run();
+        assertEquals(View.GONE, shown.getVisibility());
+        assertNull(calendar.shownView);
+
+        com.mmb.calendar.activities.SettingsActivity settings = Robolectric.buildActivity(com.mmb.calendar.activities.SettingsActivity.class).setup().get();
+        new DispatchRunnable(19, settings).run();
+        helpers.BackgroundRunner.EXECUTOR.submit(() -> { }).get();
+        android.app.AlarmManager alarms = (android.app.AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(start - 600000, shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs());
+
+        com.simplemobiletools.commons.views.MyRecyclerView list = new com.simplemobiletools.commons.views.MyRecyclerView(main, null);
+        app.adapters.EventsAdapter adapter = new app.adapters.EventsAdapter(main, calendar.events);
+        list.setAdapter(adapter);
+        List<String> changes = new ArrayList<>();
+        adapter.registerDataSetObserver(new android.database.DataSetObserver() {
+            @Override
+            public void onChanged() {
+                changes.add("changed");
+            }
+        });
+        new DispatchRunnable(25, new app.ui.binding.EventListBinding(list, list)).run();
+        adapter.selectedPositions.add(0);
+        new DispatchRunnable(21, adapter).run();
+        assertTrue(adapter.selectedPositions.isEmpty());
+        assertEquals(2, changes.size());
+    }
 }
