@@ -1,8 +1,7 @@
 package callbacks;
 
 /**
- * A callback with one argument.
+ * A callback with one argument, under the name the dialogs use.
  */
-public interface SingleArgCallback {
-    void invoke(Object value);
+public interface SingleArgCallback extends Callback {
 }

@@ -48,6 +48,11 @@ public final class Config extends EventSettings {
         return all;
     }
 
+    /** Whether the event list shows the latest events first. */
+    public final boolean isSortDescending() {
+        return prefs.getBoolean("sort_descending", false);
+    }
+
     /** The type new events start with. */
     public final long getDefaultEventTypeId() {
         return prefs.getLong("default_event_type_id", 1L);

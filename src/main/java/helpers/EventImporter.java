@@ -10,6 +10,7 @@ import com.mmb.calendar.models.EventType;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -17,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
 import app.events.EventDao;
@@ -51,9 +53,17 @@ public final class EventImporter {
     /** Adds the all-day events (DTSTART;VALUE=DATE) of an .ics file of the assets; returns how many were new. */
     public static int importHolidays(Context context, String file) throws IOException {
         long type = getEventTypeId(context, context.getString(R.string.holidays), 0xFFEF6C00);
+        return importEvents(context, context.getAssets().open(file), type, file).size();
+    }
+
+    /**
+     * Adds the events of an iCalendar stream (all-day DATE values, or local or UTC DATE-TIME values)
+     * under the type; returns the new ones' titles by UID.
+     */
+    public static LinkedHashMap<String, String> importEvents(Context context, InputStream stream, long type, String source) throws IOException {
         EventDao dao = ContextExtensions.getEventsDB(context);
         ArrayList<String> lines = new ArrayList<>();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(file), StandardCharsets.UTF_8))) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 // A line that starts with a space or a tab continues the one before it.
                 if ((line.startsWith(" ") || line.startsWith("\t")) && !lines.isEmpty()) {
@@ -63,7 +73,7 @@ public final class EventImporter {
                 }
             }
         }
-        int added = 0;
+        LinkedHashMap<String, String> added = new LinkedHashMap<>();
         HashMap<String, String> properties = new HashMap<>();
         for (String line : lines) {
             int colon = line.indexOf(':');
@@ -71,11 +81,16 @@ public final class EventImporter {
                 properties.clear();
             } else if (line.equals("END:VEVENT")) {
                 String uid = properties.get("UID");
-                if (dao.getIdByImportId(uid) == null) {
-                    long start = parseDate(properties.get("DTSTART"));
+                if (uid != null && dao.getIdByImportId(uid) == null) {
+                    String dtStart = properties.get("DTSTART");
+                    long start = parseDateTime(dtStart);
+                    long end = properties.containsKey("DTEND") ? parseDateTime(properties.get("DTEND")) : start;
+                    boolean allDay = dtStart.length() == 8;
                     int repeat = properties.getOrDefault("RRULE", "").contains("FREQ=YEARLY") ? YEAR : 0;
-                    dao.insert(newEvent(start, start, properties.getOrDefault("SUMMARY", ""), FLAG_ALL_DAY, repeat, uid, type, file));
-                    added++;
+                    String title = properties.getOrDefault("SUMMARY", "");
+                    // An all-day event's DTEND is the day after its last day.
+                    dao.insert(newEvent(start, allDay && end > start ? end - 86400000L : end, title, allDay ? FLAG_ALL_DAY : 0, repeat, uid, type, source));
+                    added.put(uid, title);
                 }
             } else if (colon > 0) {
                 String name = line.substring(0, colon);
@@ -83,6 +98,22 @@ public final class EventImporter {
             }
         }
         return added;
+    }
+
+    /** A yyyyMMdd date at local midnight, or a yyyyMMddTHHmmss time (local, or UTC with a Z), in milliseconds. */
+    public static long parseDateTime(String value) {
+        if (value.length() == 8) {
+            return parseDate(value);
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss");
+        if (value.endsWith("Z")) {
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        }
+        try {
+            return format.parse(value).getTime();
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(value, e);
+        }
     }
 
     /** A yyyyMMdd date at local midnight, in milliseconds. */

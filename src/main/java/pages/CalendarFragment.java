@@ -1,20 +1,10 @@
 package pages;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
-import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintDocumentInfo;
-import android.print.PrintManager;
-import android.print.pdf.PrintedPdfDocument;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +17,6 @@ import com.mmb.calendar.models.Event;
 import com.mmb.calendar.models.EventType;
 import com.mmb.calendar.views.MonthView;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +24,12 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
+import app.media.DispatchTask;
+import app.ui.binding.CalendarEventsBinding;
 import app.ui.binding.EventListItemBinding;
+import core.ViewHelpers;
+import helpers.ContextHelpers;
+import screens.EventListFragment;
 import app.ui.binding.MonthLabelBinding;
 import app.ui.binding.MonthViewBinding;
 import app.ui.binding.TopArrowsBinding;
@@ -60,10 +53,11 @@ public class CalendarFragment extends Fragment implements HostProvider {
     public LinearLayout holder;
     public List<Event> events = new ArrayList<>();
     public View shownView;
+    public CalendarEventsBinding eventsBinding;
 
-    /** The year view is a MonthFragment and the week view a WeekHolderFragment. */
+    /** The year view is a MonthFragment, the week view a WeekHolderFragment and the event list an EventListFragment. */
     public static CalendarFragment newInstance(int viewType) {
-        CalendarFragment fragment = viewType == 2 ? new MonthFragment() : viewType == 4 ? new WeekHolderFragment() : new CalendarFragment();
+        CalendarFragment fragment = viewType == 2 ? new MonthFragment() : viewType == 4 ? new WeekHolderFragment() : viewType == 3 ? new EventListFragment() : new CalendarFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("view_type", viewType);
         fragment.setArguments(arguments);
@@ -75,6 +69,7 @@ public class CalendarFragment extends Fragment implements HostProvider {
         viewType = getArguments().getInt("view_type");
         View view = inflater.inflate(R.layout.fragment_calendar, container, false);
         topArrows = TopArrowsBinding.bind(view.findViewById(R.id.top_navigation));
+        eventsBinding = new CalendarEventsBinding(view);
         holder = view.findViewById(R.id.calendar_holder);
         topArrows.leftArrow.setOnClickListener(v -> move(-1));
         topArrows.rightArrow.setOnClickListener(v -> move(1));
@@ -143,6 +138,11 @@ public class CalendarFragment extends Fragment implements HostProvider {
         String[] titles = {"", "LLLL yyyy", "yyyy", "d MMM yyyy", "d MMM yyyy", "EEE, d MMM yyyy", "", "LLLL yyyy"};
         topArrows.value.setText(new SimpleDateFormat(titles[viewType]).format(start.getTime()));
         holder.removeAllViews();
+        if (viewType == 3) {
+            // The event list is sorted and shown through DispatchTask 24.
+            new DispatchTask(this, 24, new ArrayList<>(events)).run();
+            return;
+        }
         LayoutInflater inflater = getActivity().getLayoutInflater();
         if (viewType == 1 || viewType == 7) {
             MonthView month = (MonthView) MonthViewBinding.inflateMonthView(inflater, holder).getRoot();
@@ -187,39 +187,38 @@ public class CalendarFragment extends Fragment implements HostProvider {
         holder.addView(row.getRoot());
     }
 
-    /** Sends the shown view, drawn on one page, to Android's print service. */
+    /** Sends the shown view, drawn on one page, to Android's print service; a shown list goes through DispatchTask 23. */
     public void printView() {
-        View view = getView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        PrintManager manager = (PrintManager) getActivity().getSystemService(Context.PRINT_SERVICE);
-        manager.print(getString(R.string.app_name), new PrintDocumentAdapter() {
-            PrintAttributes attributes;
+        if (eventsBinding.calendarEventsList.getVisibility() == View.VISIBLE) {
+            new DispatchTask(this, 23, eventsBinding).run();
+        } else {
+            ContextHelpers.printView(getActivity(), ViewHelpers.snapshot(getView()));
+        }
+    }
 
-            @Override
-            public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancel, LayoutResultCallback callback, Bundle extras) {
-                attributes = newAttributes;
-                callback.onLayoutFinished(new PrintDocumentInfo.Builder("calendar.pdf").setPageCount(1).build(), true);
-            }
+    public Activity getHostActivity() {
+        return getActivity();
+    }
 
-            @Override
-            public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancel, WriteResultCallback callback) {
-                PrintedPdfDocument document = new PrintedPdfDocument(getActivity(), attributes);
-                PdfDocument.Page page = document.startPage(0);
-                Canvas canvas = page.getCanvas();
-                float scale = Math.min(canvas.getWidth() / (float) bitmap.getWidth(), canvas.getHeight() / (float) bitmap.getHeight());
-                canvas.scale(scale, scale);
-                canvas.drawBitmap(bitmap, 0, 0, null);
-                document.finishPage(page);
-                try (FileOutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
-                    document.writeTo(out);
-                    callback.onWriteFinished(new PageRange[] {PageRange.ALL_PAGES});
-                } catch (IOException e) {
-                    callback.onWriteFailed(e.getMessage());
-                } finally {
-                    document.close();
-                }
-            }
-        }, null);
+    public Context getHostContext() {
+        return getActivity();
+    }
+
+    public Context requireHostContext() {
+        if (getActivity() == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return getActivity();
+    }
+
+    public boolean isAttached() {
+        return isAdded();
+    }
+
+    /** Shows the events list instead of the rows. */
+    public void showList() {
+        holder.removeAllViews();
+        ((View) holder.getParent()).setVisibility(View.GONE);
+        eventsBinding.calendarEventsList.setVisibility(View.VISIBLE);
     }
 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapters.EventAdapter
 import adapters.EventComparator
 import app.ui.binding.CalendarEventsBinding
-import app.ui.fragments.FragmentLogging
+import app.ui.fragments.FragmentHost
 import app.ui.fragments.TransitionEffect
 import base.SimpleActivity
 import callbacks.Callback
@@ -232,7 +232,7 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
 
             3 -> {
                 (owner as TransitionEffect).complete()
-                if (FragmentLogging.isLoggable(2)) {
+                if (FragmentHost.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for operation $payload has completed")
                 }
                 return
@@ -312,14 +312,14 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
             18 -> {
                 val activity = owner as SettingsActivity
                 val type = payload as EventType
-                activity.binding.defaultEventTypeName.setText(type.title)
+                activity.binding.widgetSubLabel.setText(type.title)
                 return
             }
 
             19 -> {
                 val activity = owner as TaskActivity
                 val type = payload as EventType
-                activity.binding.taskTypeName.setText(type.title)
+                activity.binding.eventTypeTitle.setText(type.title)
                 TaskActivity.updateTypeColor(activity, type.color)
                 return
             }
@@ -337,8 +337,8 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
                 val dialog = owner as AppDialog
                 val picker = payload as EventTypeDialog
                 dialog.dismiss()
-                val callback = picker.callback as Callback
-                val type = picker.currentType as EventType?
+                val callback = picker.third as Callback
+                val type = picker.second as EventType?
                 callback.invoke(type!!)
                 return
             }

@@ -311,7 +311,7 @@ public class DispatchRunnableTest {
         assertEquals(start - 600000, shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs());
 
         com.simplemobiletools.commons.views.MyRecyclerView list = new com.simplemobiletools.commons.views.MyRecyclerView(main, null);
-        app.adapters.EventsAdapter adapter = new app.adapters.EventsAdapter(main, calendar.events);
+        adapters.EventAdapter adapter = new adapters.EventAdapter(main, new ArrayList<>(calendar.events), list, "", null);
         list.setAdapter(adapter);
         List<String> changes = new ArrayList<>();
         adapter.registerDataSetObserver(new android.database.DataSetObserver() {

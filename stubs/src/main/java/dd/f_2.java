@@ -1,5 +1,5 @@
 // Stand-in for Room's StringUtil under its obfuscated name, merged by R8 with the maker's commons dialog
-// helpers (V the builder, D0 shows a dialog; see prompts.ResultKt).
+// helpers (V the builder, D0 shows a dialog; see prompts.ResultKt) and the base of the app's dialogs.
 package dd;
 
 import android.app.Activity;
@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function1;
 import prompts.ResultKt;
 
 public class f_2 {
+    public final int kind;
+
+    /** As the base of a dialog, which passes its kind. */
+    protected f_2(int kind) {
+        this.kind = kind;
+    }
+
     public static void s(int count, StringBuilder builder) {
         sql.StringUtil.appendPlaceholders(count, builder);
     }

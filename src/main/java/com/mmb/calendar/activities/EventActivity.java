@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mmb.calendar.R;
+import com.mmb.calendar.models.CalDAVCalendar;
 import com.mmb.calendar.models.Event;
 import com.mmb.calendar.models.EventType;
 import com.mmb.calendar.models.MyTimeZone;
@@ -22,6 +24,9 @@ import java.util.function.Consumer;
 
 import app.base.BaseActivity;
 import app.compose.ActionLambda;
+import app.media.DispatchTask;
+import app.pickers.CalendarPickerDialog;
+import app.pickers.EventTypePickerDialog;
 import dialogs.ChoiceDialog;
 import events.EventsHelper;
 import extensions.ContextExtensions;
@@ -35,6 +40,7 @@ import models.ChoiceItem;
  * "event_id" extra opens a stored event, at the occurrence that starts at "event_occurrence_ts";
  * saving an occurrence moves the whole series by the same amount. An end before the start is not saved.
  * Deleting a repeating one asks whether this occurrence, the following ones too, or all of them go.
+ * The type row picks the event type (or adds one); with synced calendars, the calendar row picks one.
  */
 public class EventActivity extends BaseActivity {
     public static final int PICK_TIME_ZONE = 1;
@@ -108,6 +114,8 @@ public class EventActivity extends BaseActivity {
         binding.eventRepetition.setOnClickListener(v -> choose(REPEAT_INTERVALS, REPEAT_TITLES, repeatInterval, value -> repeatInterval = (Integer) value));
         binding.eventReminder1.setOnClickListener(v -> choose(REMINDER_MINUTES, REMINDER_TITLES, reminder1Minutes, value -> reminder1Minutes = (Integer) value));
         binding.eventTimeZone.setOnClickListener(v -> startActivityForResult(new Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
+        binding.eventTypeTitle.setOnClickListener(v -> pickEventType());
+        binding.eventCaldavCalendar.setOnClickListener(v -> pickCalendar());
         updateTexts();
     }
 
@@ -161,11 +169,68 @@ public class EventActivity extends BaseActivity {
         binding.eventTimeZone.setText(timeZone);
         binding.eventRepetition.setText(title(REPEAT_INTERVALS, REPEAT_TITLES, repeatInterval, binding.eventRepetition));
         binding.eventReminder1.setText(title(REMINDER_MINUTES, REMINDER_TITLES, reminder1Minutes, binding.eventReminder1));
+        ArrayList<CalDAVCalendar> calendars = calendars();
+        binding.eventCaldavCalendar.setVisibility(calendars.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.eventCaldavCalendar.setText(R.string.store_locally_only);
         for (EventType type : ContextExtensions.getEventTypesDB(this).getAllEventTypes()) {
             if (type.getId() == eventType) {
-                binding.eventTypeTitle.setText(type.getTitle());
+                new DispatchTask(this, isTask() ? 19 : 16, type).run();
+                if (type.getCaldavCalendarId() != 0) {
+                    binding.eventCaldavCalendar.setText(type.getCaldavDisplayName() + " (" + type.getCaldavEmail() + ")");
+                }
             }
         }
+    }
+
+    /** The type row's swatch. */
+    public void setEventTypeColor(int color) {
+        GradientDrawable swatch = new GradientDrawable();
+        swatch.setShape(GradientDrawable.OVAL);
+        swatch.setColor(color);
+        swatch.setSize(40, 40);
+        binding.eventTypeTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(swatch, null, null, null);
+        binding.eventTypeTitle.setCompoundDrawablePadding(24);
+    }
+
+    /** The stored types, then adding a new one. */
+    private void pickEventType() {
+        new EventTypePickerDialog(this, eventType, false, false, true, id -> {
+            if (id == EventTypePickerDialog.NEW_TYPE_ID) {
+                new EventTypeDialog(this, null, type -> {
+                    eventType = ((EventType) type).getId();
+                    updateTexts();
+                });
+            } else {
+                eventType = id;
+                updateTexts();
+            }
+            return null;
+        });
+    }
+
+    /** The synced calendars, as their event types hold them. */
+    private ArrayList<CalDAVCalendar> calendars() {
+        ArrayList<CalDAVCalendar> calendars = new ArrayList<>();
+        for (EventType type : ContextExtensions.getEventTypesDB(this).getAllEventTypes()) {
+            if (type.getCaldavCalendarId() != 0) {
+                calendars.add(new CalDAVCalendar(type.getCaldavCalendarId(), type.getCaldavDisplayName(), type.getCaldavEmail(), type.getColor()));
+            }
+        }
+        return calendars;
+    }
+
+    /** A synced calendar puts the event under its type; storing locally only, under the default type. */
+    private void pickCalendar() {
+        new CalendarPickerDialog(this, calendars(), 0, id -> {
+            eventType = ContextExtensions.getConfig(this).getDefaultEventTypeId();
+            for (EventType type : ContextExtensions.getEventTypesDB(this).getAllEventTypes()) {
+                if (id != 0 && type.getCaldavCalendarId() == id) {
+                    eventType = type.getId();
+                }
+            }
+            updateTexts();
+            return null;
+        });
     }
 
     private void pickDate(Calendar calendar) {

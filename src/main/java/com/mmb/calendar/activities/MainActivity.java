@@ -1,7 +1,6 @@
 package com.mmb.calendar.activities;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import actions.MainAction;
+import base.SimpleActivity;
 import app.ui.fragments.CalendarMenuHandler;
 import collections.ListHelpers;
 import fragments.DayEventsFragment;
@@ -26,7 +26,7 @@ import pages.CalendarFragment;
 /**
  * The launcher activity: the main menu on the toolbar and the calendar view of the saved type.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends SimpleActivity {
     public MainLayoutBinding binding;
     public final ArrayList fragmentList = new ArrayList();
     private MainAction permissionAction;

@@ -13,6 +13,10 @@ public class TaskActivity extends EventActivity {
     public Event mTask;
     public long mTaskOccurrenceTs;
 
+    public static void updateTypeColor(TaskActivity activity, int color) {
+        activity.setEventTypeColor(color);
+    }
+
     @Override
     protected boolean isTask() {
         return true;

@@ -98,7 +98,8 @@ public class EventActivityTest {
         task.binding.eventTitle.setText("Pay rent");
         task.save();
         main.refreshEvents();
-        calendar(main).holder.getChildAt(0).performClick();
+        android.widget.ListView list = calendar(main).eventsBinding.calendarEventsList;
+        list.getAdapter().getView(0, null, list).performClick();
         TaskActivity opened = follow(main, TaskActivity.class);
         assertEquals("Pay rent", opened.mTask.getTitle());
         assertEquals("Edit task", opened.binding.eventToolbar.getTitle().toString());

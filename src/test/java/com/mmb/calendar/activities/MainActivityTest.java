@@ -103,8 +103,9 @@ public class MainActivityTest {
         dialog.findViewById(3).performClick();
         assertEquals(3, ConfigHelper.getConfig(activity).getViewType());
         assertEquals(3, calendar(activity).viewType);
-        List<String> texts = texts(calendar(activity).holder);
-        assertTrue(texts.toString(), texts.contains("Dentist") && texts.contains("Meeting"));
+        android.widget.ListView list = calendar(activity).eventsBinding.calendarEventsList;
+        assertEquals("Dentist", ((Event) list.getAdapter().getItem(0)).getTitle());
+        assertEquals("Meeting", ((Event) list.getAdapter().getItem(1)).getTitle());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's Fragment as its view-lifecycle owner sees it: arguments, the child manager, the
-// saved view state, and the default ViewModel factory.
+// saved view state, the manager it is in, and the default ViewModel factory.
 package app.ui.fragments;
 
 import android.app.Fragment;
@@ -14,6 +14,12 @@ public class HostFragment extends Fragment {
     public Bundle savedState;
     public final ChildManager childManager = new ChildManager();
     public f1_2 initialFactory;
+    public FragmentHost parentHost;
+
+    /** The fragment manager this fragment is in. */
+    public FragmentHost getParentHost() {
+        return parentHost;
+    }
 
     public Context requireContext() {
         Context context = getContext();

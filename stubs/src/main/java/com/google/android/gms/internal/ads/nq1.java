@@ -1,8 +1,12 @@
 // Stand-in for Play-services-ads' obfuscated helper nq1, with what R8 merged into it: the default creation
-// extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, and the offline signal table writes.
+// extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, the offline signal table writes, and the
+// maker's commons toast and animation check.
 package com.google.android.gms.internal.ads;
 
 import android.content.ContentValues;
+import android.content.Context;
+import android.provider.Settings;
+import android.widget.Toast;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.lifecycle.i1_2;
@@ -19,6 +23,16 @@ public final class nq1 {
 
     public static LazyValue G0(Object mode, Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    /** A toast of the string resource (length 0 short, 1 long). */
+    public static void X0(int resource, int length, Context context) {
+        Toast.makeText(context, resource, length).show();
+    }
+
+    /** Whether animations are on, so lists may animate their layout. */
+    public static boolean W(Context context) {
+        return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f;
     }
 
     public static void t(String value) {

@@ -1,0 +1,9 @@
+package base;
+
+import app.base.BaseActivity;
+
+/**
+ * An app screen that hosts calendar views.
+ */
+public abstract class SimpleActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * A value that is set later.
+ */
+public final class ValueRef {
+    public Object value;
+}
