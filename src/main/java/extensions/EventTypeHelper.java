@@ -37,7 +37,7 @@ public class EventTypeHelper {
     public static void openEditorWithDefault(Activity activity, long ts, boolean isTask) {
         activity.startActivity(new Intent(activity, isTask ? TaskActivity.class : EventActivity.class)
                 .putExtra("new_event_start_ts", ts)
-                .putExtra("event_type_id", getConfig(activity).getDefaultEventTypeId()));
+                .putExtra("event_type_id", getConfig(activity).getNewEventTypeId()));
     }
 
     public static Config getConfig(Context context) {

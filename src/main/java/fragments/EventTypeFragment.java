@@ -2,15 +2,26 @@ package fragments;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mmb.calendar.R;
+import com.mmb.calendar.models.EventType;
 
 import java.util.HashMap;
 import java.util.List;
 
+import app.events.EventTypeDao;
 import app.events.ResultCallback;
+import app.view.composition.ActionHandler;
+import extensions.ContextExtensions;
+import helpers.EventTypeDialog;
 import interfaces.EventHost;
 
 /**
- * The event types screen's data: each type's colour by id, and the tasks it was last shown.
+ * The event types of the manage screen: their colours by id (ActionHandler 26) and the list, handed over
+ * through the types holder (ActionHandler 28) and shown once per change; a tap edits a type.
  */
 public class EventTypeFragment extends Fragment implements EventHost, ResultCallback {
     public final HashMap<Long, Integer> colorMap = new HashMap<>();
@@ -22,7 +33,33 @@ public class EventTypeFragment extends Fragment implements EventHost, ResultCall
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    public void refresh() {
+        List<EventType> types = ContextExtensions.getEventTypesDB(getActivity()).getAllEventTypes();
+        new ActionHandler(26, this).invoke(types);
+        new ActionHandler(28, new EventTypeDao(this, getActivity())).invoke(types);
+    }
+
+    @Override
     public void showEvents(List events) {
         shownEvents = events;
+        LinearLayout list = getActivity().findViewById(R.id.manage_event_types_list);
+        list.removeAllViews();
+        for (Object item : events) {
+            EventType type = (EventType) item;
+            TextView row = (TextView) getActivity().getLayoutInflater().inflate(R.layout.event_type_row, list, false);
+            row.setText(type.getTitle());
+            GradientDrawable swatch = new GradientDrawable();
+            swatch.setShape(GradientDrawable.OVAL);
+            swatch.setColor(colorMap.get(type.getId()));
+            swatch.setSize(40, 40);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(swatch, null, null, null);
+            row.setOnClickListener(v -> new EventTypeDialog(getActivity(), type, changed -> refresh()));
+            list.addView(row);
+        }
     }
 }

@@ -58,6 +58,12 @@ public final class Config extends EventSettings {
         return prefs.getLong("default_event_type_id", 1L);
     }
 
+    /** The type a new event starts with: the default one, or the last used one when that is the default (-1). */
+    public final long getNewEventTypeId() {
+        long id = getDefaultEventTypeId();
+        return id == -1 ? prefs.getLong("last_used_event_type_id", 1L) : id;
+    }
+
     public final void setVisibleEventTypes(Set<String> ids) {
         prefs.edit().putStringSet("displayed_event_types", ids).apply();
     }

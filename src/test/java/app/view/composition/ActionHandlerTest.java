@@ -103,10 +103,12 @@ public class ActionHandlerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
 
-        AlertDialog importing = shown(activity);
-        new ActionHandler(21, new ClickState(activity, null)).invoke(importing);
+        com.mmb.calendar.activities.SettingsActivity settings = Robolectric.buildActivity(com.mmb.calendar.activities.SettingsActivity.class).setup().get();
+        AlertDialog importing = shown(settings);
+        new ActionHandler(21, new ClickState(settings, null)).invoke(importing);
         importing.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertFalse(importing.isShowing());
+        assertTrue(importing.isShowing());
+        assertEquals("Choose a file", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         EventsLoader loader = new EventsLoader();
         AlertDialog more = shown(activity);
@@ -123,7 +125,7 @@ public class ActionHandlerTest {
 
     @Test
     public void eventTypeDataReachesItsScreens() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(com.mmb.calendar.activities.ManageEventTypesActivity.class).setup().get();
         EventTypeFragment fragment = new EventTypeFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "types").commitNow();
         ArrayList<EventType> types = new ArrayList<>(Arrays.asList(new EventType(1L, "Regular", 0xFF1565C0, 0, "", "", 0),

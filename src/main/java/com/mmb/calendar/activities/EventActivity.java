@@ -101,7 +101,7 @@ public class EventActivity extends BaseActivity {
             start.add(Calendar.HOUR_OF_DAY, 1);
             end = (Calendar) start.clone();
             end.add(Calendar.HOUR_OF_DAY, 1);
-            eventType = getIntent().getLongExtra("event_type_id", 1L);
+            eventType = getIntent().getLongExtra("event_type_id", ContextExtensions.getConfig(this).getNewEventTypeId());
         }
         binding.eventToolbar.setTitle(isTask() ? (mEvent == null ? R.string.new_task : R.string.edit_task) : (mEvent == null ? R.string.new_event : R.string.edit_event));
         binding.eventToolbar.getMenu().findItem(R.id.delete).setVisible(mEvent != null);
@@ -295,6 +295,7 @@ public class EventActivity extends BaseActivity {
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(ContextExtensions.getEventsDB(this).insert(event));
         ContextExtensions.scheduleReminder(this, event);
+        ContextExtensions.getConfig(this).prefs.edit().putLong("last_used_event_type_id", eventType).apply();
         Toast.makeText(this, isTask() ? R.string.task_saved : R.string.event_saved, Toast.LENGTH_SHORT).show();
         finish();
     }

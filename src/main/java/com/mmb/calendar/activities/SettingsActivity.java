@@ -1,5 +1,6 @@
 package com.mmb.calendar.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import com.mmb.calendar.models.EventType;
 
 import app.base.BaseActivity;
 import app.dispatch.DispatchRunnable;
+import app.media.DispatchTask;
+import app.pickers.EventTypePickerDialog;
 import app.ui.binding.SettingsBinding;
 import app.ui2.SettingsHolder;
 import app.view.composition.ActionHandler;
@@ -16,8 +19,8 @@ import helpers.Config;
 import states.ClickState;
 
 /**
- * The settings screen: the event type rows (the quick filter's only with two or more types), the default
- * event type, automatic backups and importing events.
+ * The settings screen: managing event types (the quick filter's row only with two or more types), the
+ * default event type, automatic backups and importing events from an .ics file.
  */
 public class SettingsActivity extends BaseActivity {
     public SettingsBinding binding;
@@ -29,6 +32,8 @@ public class SettingsActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.backupRow.setOnClickListener(v -> toggleAutomaticBackups());
         binding.importHolder.setOnClickListener(v -> showImportEventsDialog());
+        binding.customizeRow.setOnClickListener(v -> startActivity(new Intent(this, ManageEventTypesActivity.class)));
+        binding.widgetRow.setOnClickListener(v -> pickDefaultEventType());
         refreshSettings();
     }
 
@@ -47,6 +52,22 @@ public class SettingsActivity extends BaseActivity {
         binding.backupCheckbox.setChecked(config.prefs.getBoolean("auto_backup", false));
     }
 
+    /** The type new events start with: the last used one or a stored type (DispatchTask 18 shows it). */
+    public void pickDefaultEventType() {
+        Config config = ContextExtensions.getConfig(this);
+        new EventTypePickerDialog(this, config.getDefaultEventTypeId(), true, false, false, id -> {
+            long chosen = id == EventTypePickerDialog.LAST_USED_ID ? -1 : id;
+            config.prefs.edit().putLong("default_event_type_id", chosen).apply();
+            EventType type = ContextExtensions.getEventTypesDB(this).getEventType(chosen);
+            if (type != null) {
+                new DispatchTask(this, 18, type).run();
+            } else {
+                new DispatchRunnable(18, this).run();
+            }
+            return null;
+        });
+    }
+
     /** Turning backups on goes through their dialog; turning them off is at once. */
     public void toggleAutomaticBackups() {
         Config config = ContextExtensions.getConfig(this);
@@ -61,6 +82,6 @@ public class SettingsActivity extends BaseActivity {
     public void showImportEventsDialog() {
         View root = getLayoutInflater().inflate(R.layout.dialog_import_events, null, false);
         new DispatchRunnable(22, new ClickState(this, new ClickState.Binding(root, root.findViewById(R.id.import_events_filename),
-                root.findViewById(R.id.import_events_override_types)))).run();
+                root.findViewById(R.id.import_events_event_type)))).run();
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged click listener under Material's date-picker package: it closes its dialog (7) or
-// toggles the holder's checkbox (6).
+// Stand-in for an R8-merged click listener under Material's date-picker package: 7 closes its dialog; 6 is the
+// import dialog's type row, which picks the event type to import into.
 package com.google.android.material.datepicker;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import com.mmb.calendar.R;
+import com.mmb.calendar.models.EventType;
+
+import app.pickers.EventTypePickerDialog;
+import extensions.ContextExtensions;
+import states.ClickState;
 
 public class l_2 implements View.OnClickListener {
     public final int kind;
@@ -17,8 +26,15 @@ public class l_2 implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 7) {
             ((android.app.Dialog) ((loaders.EventsLoader) target).alertDialog).dismiss();
-        } else if (view instanceof android.widget.Checkable) {
-            ((android.widget.Checkable) view).toggle();
+            return;
         }
+        ClickState.Binding binding = (ClickState.Binding) target;
+        Activity activity = (Activity) view.getContext();
+        new EventTypePickerDialog(activity, binding.eventTypeId, false, true, false, id -> {
+            binding.eventTypeId = id;
+            EventType type = ContextExtensions.getEventTypesDB(activity).getEventType(id);
+            ((TextView) binding.secondaryHolder).setText(activity.getString(R.string.event_type, type.getTitle()));
+            return null;
+        });
     }
 }
