@@ -10,6 +10,16 @@ import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 
 public class ResultKt {
+    /** The biometric prompt's outcomes, for a callback to act on. */
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+    }
+
+    public void onAuthenticationFailed() {
+    }
+
+    public void onAuthenticationSucceeded(app.ui2.AuthResult result) {
+    }
+
     public static AlertBuilder createDialogBuilder(Activity activity) {
         return new AlertBuilder(activity);
     }

@@ -26,6 +26,15 @@ public class EventDatabase {
         return list.append(')').toString();
     }
 
+    /** Reads the cursor with the handler, then closes it. */
+    public static Object readCursor(android.database.Cursor cursor, queries.CursorHandler handler) {
+        try {
+            return handler.handle(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
     public void recordDrop(DropRecord record) {
         Object[] key = {record.logSource, record.reason.name()};
         database.execSQL("INSERT OR IGNORE INTO log_event_dropped VALUES (?, ?, 0)", key);

@@ -30,6 +30,11 @@ public final class nq1 {
         Toast.makeText(context, resource, length).show();
     }
 
+    /** A toast of the text (length 0 short, 1 long). */
+    public static void Y0(int length, Context context, String text) {
+        Toast.makeText(context, text, length).show();
+    }
+
     /** Whether animations are on, so lists may animate their layout. */
     public static boolean W(Context context) {
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f;

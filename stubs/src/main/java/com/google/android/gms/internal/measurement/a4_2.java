@@ -6,6 +6,10 @@ public final class a4_2 {
         return first + second;
     }
 
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static StringBuilder r(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }

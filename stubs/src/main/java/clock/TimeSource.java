@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Clock.
+package clock;
+
+public interface TimeSource {
+    long getTime();
+}

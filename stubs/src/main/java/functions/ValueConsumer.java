@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Core's Consumer.
+package functions;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

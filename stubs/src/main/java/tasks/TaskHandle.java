@@ -1,0 +1,5 @@
+// Stand-in for a handle of a running task.
+package tasks;
+
+public class TaskHandle {
+}
