@@ -2,7 +2,7 @@ package fragments;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,11 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.events.EventTypeDao;
+import app.ui.binding.EventListItemBinding;
 import app.events.ResultCallback;
 import app.view.composition.ActionHandler;
+import extensions.ActivityColors;
 import extensions.ContextExtensions;
 import helpers.EventTypeDialog;
 import interfaces.EventHost;
+import views.ViewUtils;
 
 /**
  * The event types of the manage screen: their colours by id (ActionHandler 26) and the list, handed over
@@ -51,15 +54,11 @@ public class EventTypeFragment extends Fragment implements EventHost, ResultCall
         list.removeAllViews();
         for (Object item : events) {
             EventType type = (EventType) item;
-            TextView row = (TextView) getActivity().getLayoutInflater().inflate(R.layout.event_type_row, list, false);
-            row.setText(type.getTitle());
-            GradientDrawable swatch = new GradientDrawable();
-            swatch.setShape(GradientDrawable.OVAL);
-            swatch.setColor(colorMap.get(type.getId()));
-            swatch.setSize(40, 40);
-            row.setCompoundDrawablesRelativeWithIntrinsicBounds(swatch, null, null, null);
-            row.setOnClickListener(v -> new EventTypeDialog(getActivity(), type, changed -> refresh()));
-            list.addView(row);
+            EventListItemBinding row = EventListItemBinding.bindEventType(getActivity().getLayoutInflater().inflate(R.layout.item_event_type, list, false));
+            ((TextView) row.fifthView).setText(type.getTitle());
+            ViewUtils.setColorFill((ImageView) row.firstView, colorMap.get(type.getId()), ActivityColors.getBackgroundColor(getActivity()));
+            row.getRoot().setOnClickListener(v -> new EventTypeDialog(getActivity(), type, changed -> refresh()));
+            list.addView(row.getRoot());
         }
     }
 }

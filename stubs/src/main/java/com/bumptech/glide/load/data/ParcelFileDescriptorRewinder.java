@@ -2,10 +2,8 @@
 package com.bumptech.glide.load.data;
 
 import android.os.ParcelFileDescriptor;
-import android.system.ErrnoException;
-import android.system.Os;
-import android.system.OsConstants;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -18,9 +16,10 @@ public class ParcelFileDescriptorRewinder {
 
     public ParcelFileDescriptor rewindAndGet() {
         try {
-            Os.lseek(descriptor.getFileDescriptor(), 0, OsConstants.SEEK_SET);
-        } catch (ErrnoException e) {
-            throw new UncheckedIOException(new IOException(e));
+            // The stream shares the descriptor's offset and is left open, so the descriptor stays open.
+            new FileInputStream(descriptor.getFileDescriptor()).getChannel().position(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return descriptor;
     }
