@@ -187,6 +187,8 @@ public class EventActivityTest {
     public void aReminderFiresAndItsSnoozeSetsItAgain() {
         EventActivity editor = Robolectric.buildActivity(EventActivity.class).setup().get();
         editor.binding.eventTitle.setText("Dentist");
+        editor.start.add(Calendar.HOUR_OF_DAY, 2);
+        editor.end.add(Calendar.HOUR_OF_DAY, 2);
         editor.reminder1Minutes = 10;
         editor.save();
         AlarmManager alarms = (AlarmManager) editor.getSystemService(Context.ALARM_SERVICE);

@@ -1,10 +1,16 @@
-// Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name.
+// Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name,
+// merged with Compose's scroll of a lazy list (N).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
 
 public final class d_2 {
     /** Saved state is not kept by these stand-ins, so there is no handle to attach. */
+    /** Scrolls the list by the amount. */
+    public static void N(z.g0 state, float delta) {
+        state.scrolled += delta;
+    }
+
     public static void s(c1_2 viewModel, Object registry, Object lifecycle) {
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for AndroidX Lifecycle's creation-extras keys under an obfuscated name: c the saved-state owner,
-// d the ViewModel store owner, e the default arguments.
+// d the ViewModel store owner, e the default arguments; and kotlinx's isActive (D), merged under that name.
 package com.google.android.gms.internal.measurement;
 
 public final class l4_2 {
     public static final Object c = new Object();
     public static final Object d = new Object();
     public static final Object e = new Object();
+
+    public static boolean D(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }
