@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import actions.MainAction;
+import app.dispatch.DispatchRunnable;
 import base.SimpleActivity;
 import app.ui.fragments.CalendarMenuHandler;
 import collections.ListHelpers;
@@ -43,6 +44,8 @@ public class MainActivity extends SimpleActivity {
         binding.fabEventLabel.setOnClickListener(v -> openEditor(EventActivity.class));
         binding.fabTaskLabel.setOnClickListener(v -> openEditor(TaskActivity.class));
         updateView();
+        // The stored events' reminders are set again in the background (DispatchRunnable 19).
+        new DispatchRunnable(19, this).run();
     }
 
     /** Shows the calendar view of the saved view type. */
