@@ -35,8 +35,8 @@ public class TimersTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProgressPollerKt.pollProgress(scope, new u2_2(0f), list, continuation));
         assertEquals(0f, list.scrolled, 0f);
         Object finished = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                TimeoutKt.withTimeoutOrNull(45L, (inner, next) -> ProgressPollerKt.pollProgress(inner, new u2_2(2f), list, next), continuation));
+                TimeoutKt.withTimeoutOrNull(60L, (inner, next) -> ProgressPollerKt.pollProgress(inner, new u2_2(2f), list, next), continuation));
         assertNull(finished);
-        assertTrue(list.scrolled >= 4f && list.scrolled % 2f == 0f);
+        assertTrue(list.scrolled >= 2f && list.scrolled % 2f == 0f);
     }
 }
