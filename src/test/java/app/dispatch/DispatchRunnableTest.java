@@ -290,6 +290,7 @@ public class DispatchRunnableTest {
 
     @Test
     public void screenKindsRefreshClearAndSchedule() throws Exception {
+        helpers.ConfigHelper.getConfig(RuntimeEnvironment.getApplication()).setViewType(3);
         com.mmb.calendar.activities.MainActivity main = Robolectric.buildActivity(com.mmb.calendar.activities.MainActivity.class).setup().get();
         long start = System.currentTimeMillis() + 3600000;
         com.mmb.calendar.models.Event event = helpers.EventImporter.newEvent(start, start, "Dentist", 0, 0, "", 1L, "");

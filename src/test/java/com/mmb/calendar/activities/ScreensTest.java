@@ -51,11 +51,8 @@ public class ScreensTest {
 
     @Before
     public void addAnEventToday() {
-        Calendar start = Calendar.getInstance();
-        start.set(Calendar.HOUR_OF_DAY, 23);
-        start.set(Calendar.MINUTE, 0);
-        today = start.getTimeInMillis();
-        ContextExtensions.getEventsDB(RuntimeEnvironment.getApplication()).insert(EventImporter.newEvent(today, today + 1800000, "Dentist", 0, 0, "", 1L, ""));
+        today = System.currentTimeMillis() + 60000;
+        ContextExtensions.getEventsDB(RuntimeEnvironment.getApplication()).insert(EventImporter.newEvent(today, today + 60000, "Dentist", 0, 0, "", 1L, ""));
     }
 
     private static MainActivity start(int viewType) {
