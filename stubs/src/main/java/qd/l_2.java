@@ -1,6 +1,14 @@
-// Stand-in for Kotlin's Unit under its obfuscated name.
+// Stand-in for Kotlin's Unit under its obfuscated name: its one instance.
 package qd;
 
 public final class l_2 {
-    public static final Object a = kotlin.Unit.INSTANCE;
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
