@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * The given order, then a field: 11 the end, 12 the title.
  */
-public final class ChainedComparator implements Comparator<Event> {
+public class ChainedComparator implements Comparator<Event> {
     public final Comparator<Event> first;
     public final int field;
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders events by one field: 17 the start.
  */
-public final class FieldSelector implements Comparator<Event> {
+public class FieldSelector implements Comparator<Event> {
     public final int field;
 
     public FieldSelector(int field) {

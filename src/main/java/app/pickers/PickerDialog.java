@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
+import app.ui.binding.DialogBinding;
 import app.ui.binding.ScrollRadioBinding;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,8 @@ public abstract class PickerDialog {
         this.activity = activity;
         this.currentId = currentId;
         this.callback = callback;
-        this.binding = ScrollRadioBinding.inflate(activity.getLayoutInflater());
+        DialogBinding group = DialogBinding.inflateRadioGroup(activity.getLayoutInflater());
+        this.binding = new ScrollRadioBinding(group.getScrollRoot(), (RadioGroup) group.firstView, group.getScrollRoot());
     }
 
     public Context getContext() {

@@ -1,19 +1,11 @@
-// Stand-in for an R8-merged comparator lambda of the app's event sorting: kind 13 orders by start.
+// Stand-in for an R8-merged comparator lambda of the app's event sorting: kind 13 orders by start (see
+// selectors.FieldSelector).
 package l0;
 
-import com.mmb.calendar.models.Event;
+import selectors.FieldSelector;
 
-import java.util.Comparator;
-
-public class n_2 implements Comparator<Event> {
-    public final int kind;
-
+public class n_2 extends FieldSelector {
     public n_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int compare(Event first, Event second) {
-        return Long.compare(first.getStartTS(), second.getStartTS());
+        super(kind);
     }
 }

@@ -24,11 +24,6 @@ public final class ScrollRadioBinding implements ViewBinding {
         return radioGroup;
     }
 
-    public static ScrollRadioBinding inflate(android.view.LayoutInflater inflater) {
-        ScrollView root = (ScrollView) inflater.inflate(com.mmb.calendar.R.layout.dialog_radio_group, null, false);
-        return new ScrollRadioBinding(root, root.findViewById(com.mmb.calendar.R.id.dialog_radio_group), root);
-    }
-
     @Override
     public final View getRoot() {
         return rootScrollView;

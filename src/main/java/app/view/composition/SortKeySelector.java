@@ -4,24 +4,13 @@ import com.mmb.calendar.models.Event;
 
 import java.util.Comparator;
 
+import comparisons.ChainedComparator;
+
 /**
- * Orders by the given comparator, then by a field: 5 the end, 6 the title.
+ * The event-list widget's name for the chained order: the given comparator, then 5 the end or 6 the title.
  */
-public final class SortKeySelector implements Comparator<Event> {
-    public final Comparator<Event> comparator;
-    public final int kind;
-
+public final class SortKeySelector extends ChainedComparator {
     public SortKeySelector(Object comparator, int kind) {
-        this.comparator = (Comparator<Event>) comparator;
-        this.kind = kind;
-    }
-
-    @Override
-    public int compare(Event first, Event second) {
-        int result = comparator.compare(first, second);
-        if (result != 0) {
-            return result;
-        }
-        return kind == 5 ? Long.compare(first.getEndTS(), second.getEndTS()) : first.getTitle().compareToIgnoreCase(second.getTitle());
+        super((Comparator<Event>) comparator, kind == 5 ? 11 : 12);
     }
 }

@@ -31,7 +31,6 @@ public class BindingsTest {
         assertSame(colorRadio.rootGroup, colorRadio.getRoot());
         assertTrue(DialogBinding.inflateMessage(inflater).firstView instanceof MyTextView);
         assertTrue(DialogBinding.inflateRadioGroup(inflater).firstView instanceof RadioGroup);
-        assertSame(DialogBinding.inflateRadioGroup(inflater).firstView.getClass(), ScrollRadioBinding.inflate(inflater).getDialogRadioHolder().getClass());
         EventListItemBinding type = EventListItemBinding.bindEventType(inflater.inflate(R.layout.item_event_type, null, false));
         assertEquals(R.id.event_type_title, type.fifthView.getId());
         View autocomplete = inflater.inflate(R.layout.item_autocomplete, null, false);
