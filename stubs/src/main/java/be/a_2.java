@@ -18,4 +18,9 @@ public final class a_2 {
             throw new NullPointerException();
         }
     }
+
+    /** checkNotNullParameter. */
+    public static void u(Object value, String name) {
+        util.AppUtils.checkParameterNotNull(value, name);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics null checks.
 package util;
 
-public final class AppUtils {
+public class AppUtils {
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name,
-// merged with Compose's scroll of a lazy list (N).
+// merged with Compose's scroll of a lazy list (N) and Material3's dynamic tonal palette (A).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
@@ -9,6 +9,10 @@ public final class d_2 {
     /** Scrolls the list by the amount. */
     public static void N(z.g0 state, float delta) {
         state.scrolled += delta;
+    }
+
+    public static app.ui.settings.w3_2 A(android.content.Context context) {
+        return new app.ui.settings.w3_2(context);
     }
 
     public static void s(c1_2 viewModel, Object registry, Object lifecycle) {

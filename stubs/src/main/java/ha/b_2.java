@@ -1,0 +1,29 @@
+// Stand-in for Material3's MaterialTheme under an obfuscated name (e): provides the colour scheme (a), the
+// shapes (b) and the content colour (onSurface) to its content.
+package ha;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import l0.j3_2;
+
+public final class b_2 {
+    public static final j3_2 a = new j3_2(() -> {
+        throw new IllegalStateException("No colour scheme provided");
+    });
+    public static final j3_2 b = new j3_2(() -> {
+        throw new IllegalStateException("No shapes provided");
+    });
+
+    public static void e(app.ui.settings.s0_2 colors, app.ui.settings.y2_2 shapes, Object typography,
+                         ce.e_2 content, l0.j_2 composer, int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        Map<j3_2, Object> values = new HashMap<>();
+        values.put(a, colors);
+        values.put(b, shapes);
+        values.put(app.ui.settings.y0_2.a, new d1.s(colors.colors[16]));
+        composerImpl.provide(values);
+        content.k(composer, (changed >> 9) & 14);
+        composerImpl.endProvide();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under an obfuscated name: B the empty-slot marker.
+package l0;
+
+public final class i_2 {
+    public static final hb.d_2 B = new hb.d_2();
+}

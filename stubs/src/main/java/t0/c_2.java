@@ -1,0 +1,24 @@
+// Stand-in for Compose's ComposableLambdaImpl under an obfuscated name: a composable block kept under its
+// key, invoked with its arguments, the composer and the changed flags.
+package t0;
+
+public final class c_2 implements ce.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public c_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return block instanceof ce.e_2 ? ((ce.e_2) block).k(composer, changed)
+            : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return k(composer, changed);
+    }
+}
