@@ -23,4 +23,9 @@ public final class a_2 {
     public static void u(Object value, String name) {
         util.AppUtils.checkParameterNotNull(value, name);
     }
+
+    /** areEqual. */
+    public static boolean k(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function0 under its obfuscated name.
 package ce;
 
-public interface a_2 {
+public interface a_2 extends qd.a_2 {
     Object c();
 }

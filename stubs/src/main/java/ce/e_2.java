@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function2 under its obfuscated name.
 package ce;
 
-public interface e_2 {
+public interface e_2 extends qd.a_2 {
     Object k(Object first, Object second);
 }

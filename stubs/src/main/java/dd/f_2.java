@@ -1,5 +1,6 @@
 // Stand-in for Room's StringUtil under its obfuscated name, merged by R8 with the maker's commons dialog
-// helpers (V the builder, D0 shows a dialog; see prompts.ResultKt) and the base of the app's dialogs.
+// helpers (V the builder, D0 shows a dialog; see prompts.ResultKt), the base of the app's dialogs, and Compose's
+// padding sum (s0) and node property setter (z0).
 package dd;
 
 import android.app.Activity;
@@ -29,5 +30,15 @@ public class f_2 {
     public static AlertDialog D0(Activity activity, View view, AlertBuilder builder, int titleId, String titleText,
                                  boolean cancelOnTouchOutside, Function1 callback, int mask) {
         return ResultKt.showDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
+    }
+
+    public static y.m0_2 s0(y.l0_2 first, y.l0_2 second, l0.j_2 composer) {
+        y.m0_2 a = (y.m0_2) first;
+        y.m0_2 b = (y.m0_2) second;
+        return new y.m0_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
+    }
+
+    public static void z0(l0.q_2 composer, Object value, ce.e_2 setter) {
+        setter.k(composer.node(), value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's MaterialTheme under an obfuscated name (e): provides the colour scheme (a), the
-// shapes (b) and the content colour (onSurface) to its content.
+// shapes (b) and the content colour (onSurface) to its content; merged with Compose's LazyColumn (c).
 package ha;
 
 import java.util.HashMap;
@@ -25,5 +25,11 @@ public final class b_2 {
         composerImpl.provide(values);
         content.k(composer, (changed >> 9) & 14);
         composerImpl.endProvide();
+    }
+
+    public static void c(x0.m_2 modifier, z.g0 state, y.l0_2 contentPadding, boolean reverseLayout,
+                         y.g_2 arrangement, x0.a_2 alignment, w.r0_2 fling, boolean userScroll, ce.c_2 content,
+                         l0.j_2 composer, int changed, int defaults) {
+        LazyColumn.compose(modifier, contentPadding, content, (l0.q_2) composer);
     }
 }

@@ -47,6 +47,8 @@ public class q_2 implements j_2 {
     public boolean O = true;
     /** The compound key hash of the current group. */
     public int P;
+    /** The applier, which adds the nodes' views under their parents. */
+    public final d_2 a = new d_2();
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
@@ -112,9 +114,21 @@ public class q_2 implements j_2 {
         }
     }
 
+    /** Drops what a pass no longer reached: effects are disposed of and dialogs dismissed. */
     private static void trim(List<?> list, int size) {
         while (list.size() > size) {
-            list.remove(list.size() - 1);
+            forget(list.remove(list.size() - 1));
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof i0_2) {
+            ((i0_2) value).a();
+        } else if (value instanceof android.app.Dialog) {
+            ((android.app.Dialog) value).dismiss();
+        } else if (value instanceof Group) {
+            ((Group) value).slots.forEach(q_2::forget);
+            ((Group) value).children.forEach(q_2::forget);
         }
     }
 
@@ -214,6 +228,29 @@ public class q_2 implements j_2 {
         provided.pop();
     }
 
+    /** currentCompositionLocalMap. */
+    public q1_2 n() {
+        return new q1_2();
+    }
+
+    /** startReusableNode: the node's group starts when it is created. */
+    public void W() {
+    }
+
+    /** createNode: a new layout node under the current parent. */
+    public void m(s1.f_2 factory) {
+        startNode(factory.create(host.getContext()));
+    }
+
+    /** useNode: never reached, since O (inserting) is always true. */
+    public void g0() {
+    }
+
+    /** The view of the node being set up or filled. */
+    public ViewGroup node() {
+        return parents.peek();
+    }
+
     /** Adds a view under the current parent. */
     public void add(View view) {
         parents.peek().addView(view);
@@ -221,9 +258,24 @@ public class q_2 implements j_2 {
 
     /** Adds a view group and makes it the parent until its node's group ends. */
     public void startNode(ViewGroup group) {
-        add(group);
+        startNode(group, group);
+    }
+
+    /** The same for a group shown inside another view, such as a list inside a ScrollView. */
+    public void startNode(ViewGroup group, View outer) {
+        add(outer);
         start(125, true);
         parents.push(group);
+    }
+
+    /** Composes content into a view outside this host's tree, such as a dialog's, until endNode. */
+    public void startDetachedNode(ViewGroup group) {
+        start(126, true);
+        parents.push(group);
+    }
+
+    public void endNode() {
+        t(true);
     }
 
     /** Runs once this pass is done (SideEffect). */

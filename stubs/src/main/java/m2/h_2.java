@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-builder helper under its obfuscated name, and the merged event id accessor.
+// Stand-in for Kotlin's string-builder helper under its obfuscated name, the merged event id accessor, and
+// Compose's node helpers (D sets a node's key hash, E applies the modifier and opens the node's content group).
 package m2;
 
 import com.mmb.calendar.models.Event;
@@ -11,5 +12,14 @@ public final class h_2 {
     /** The stored event's id. */
     public static long v(Event event) {
         return event.getId();
+    }
+
+    public static void D(int hash, l0.q_2 composer, int key, h1.e0_2 setter) {
+        setter.k(composer.node(), hash);
+    }
+
+    public static void E(int changed, t0.c_2 materializer, l0.n2_2 updater, l0.q_2 composer, int key) {
+        materializer.i(updater, composer, changed);
+        composer.T(key);
     }
 }

@@ -2,7 +2,7 @@
 // key, invoked with its arguments, the composer and the changed flags.
 package t0;
 
-public final class c_2 implements ce.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 implements ce.e_2, ce.f_2, ce.g_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -15,6 +15,16 @@ public final class c_2 implements ce.e_2, kotlin.jvm.functions.Function2<Object,
     public Object k(Object composer, Object changed) {
         return block instanceof ce.e_2 ? ((ce.e_2) block).k(composer, changed)
             : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object first, Object composer, Object changed) {
+        return ((ce.f_2) block).i(first, composer, changed);
+    }
+
+    @Override
+    public Object o(Object first, Object second, Object composer, Object changed) {
+        return ((ce.g_2) block).o(first, second, composer, changed);
     }
 
     @Override

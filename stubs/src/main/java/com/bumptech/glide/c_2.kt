@@ -1,5 +1,5 @@
 // Stand-in for Compose's pointer-change helpers, merged by R8 under a Glide name (x changed to down, q0 the
-// move), for Compose's composableLambda (E), for AndroidX Core's font callback (m0 keeps the retrieved typeface) and for kotlinx's delay (H).
+// move), for Compose's composableLambda (E, F) and invalidApplier (V), for AndroidX Core's font callback (m0 keeps the retrieved typeface) and for kotlinx's delay (H).
 package com.bumptech.glide
 
 import android.graphics.Typeface
@@ -35,5 +35,13 @@ class c_2 {
         /** composableLambda: the block under its key. */
         @JvmStatic
         fun E(composer: l0.j_2, key: Int, block: Any): t0.c_2 = t0.c_2(key, block)
+
+        /** composableLambdaInstance: the block under its key, outside a composition. */
+        @JvmStatic
+        fun F(block: Any, tracked: Boolean, key: Int): t0.c_2 = t0.c_2(key, block)
+
+        /** invalidApplier. */
+        @JvmStatic
+        fun V(): Nothing = throw IllegalStateException("Invalid applier")
     }
 }

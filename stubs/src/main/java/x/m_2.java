@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource under an obfuscated name.
+package x;
+
+public class m_2 {
+}
