@@ -204,6 +204,11 @@ public class q_2 implements j_2 {
         return true;
     }
 
+    /** changed for a long. */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** changedInstance. */
     public boolean h(Object value) {
         return f(value);

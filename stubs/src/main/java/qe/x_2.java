@@ -1,5 +1,6 @@
 // Stand-in for the maker's commons lazy settings scaffolds under an obfuscated name: d with a text title,
-// e with a composable one; each a top bar with Back over a lazy list in the screen's box.
+// e with a composable one; each a top bar with Back over a lazy list in the screen's box. Merged with the
+// theme's dimensions (y) and a divider (c: its thickness in dp, 1 by default, and colour, the outline's).
 package qe;
 
 import app.ui.settings.o2_2;
@@ -42,5 +43,20 @@ public final class x_2 {
                 contentPadding != null ? contentPadding : new y.m0_2(0, 0, 0, 0), changed, reverseLayout, arrangement,
                 alignment, null, userScroll, content, changed2, 0));
         composerImpl.t(false);
+    }
+
+    public static app.style.Dimensions y(l0.j_2 composer) {
+        return (app.style.Dimensions) ((q_2) composer).k(app.theme.Defaults.colors);
+    }
+
+    public static void c(float thickness, int unused, int defaults, long color, l0.j_2 composer, x0.m_2 modifier) {
+        q_2 composerImpl = (q_2) composer;
+        android.view.View line = new android.view.View(composerImpl.host.getContext());
+        long shown = (defaults & 4) != 0 ? de.x_2.y(composer).colors[26] : color;
+        line.setBackgroundColor(androidx.compose.ui.graphics.a_2.argb(shown));
+        line.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+            x0.m_2.px(line, (defaults & 1) != 0 ? 1 : thickness)));
+        (modifier != null ? modifier : x0.j_2.b).apply(line);
+        composerImpl.add(line);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the maker's commons colour helper under an obfuscated name: x is the readable contrast colour;
-// merged with its settings top bars, a Back button and the title (g a text, f a composable one).
+// merged with its settings top bars, a Back button and the title (g a text, f a composable one), and a
+// section title (c).
 package w8;
 
 import android.graphics.Color;
@@ -39,6 +40,15 @@ public final class c_2 {
         composerImpl.add(back);
         title.i(new y.t0_2() {
         }, composer, 0);
+        composerImpl.t(true);
+    }
+
+    public static void c(x0.m_2 modifier, ce.e_2 title, l0.j_2 composer, int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composerImpl.host.getContext());
+        (modifier != null ? modifier : x0.j_2.b).apply(row);
+        composerImpl.startNode(row);
+        title.k(composer, 0);
         composerImpl.t(true);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name,
-// merged with Compose's scroll of a lazy list (N) and Material3's dynamic tonal palette (A).
+// merged with Compose's scroll of a lazy list (N) Material3's dynamic tonal palette (A) and
+// Compose's stringResource (T).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
@@ -16,5 +17,9 @@ public final class d_2 {
     }
 
     public static void s(c1_2 viewModel, Object registry, Object lifecycle) {
+    }
+
+    public static String T(int id, l0.j_2 composer) {
+        return ((android.content.Context) ((l0.q_2) composer).k(t1.x0_2.b)).getString(id);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding and spacer functions under an obfuscated name: a PaddingValues(all),
-// b Spacer, l padding with defaults (a set bit of the mask leaves that side at 0).
+// b Spacer, k padding (horizontal, vertical) and l padding with defaults (a set bit of the mask leaves that side at 0).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -22,5 +22,9 @@ public final class c_2 {
         m0_2 padding = new m0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
             (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
         return modifier.b(padding::apply);
+    }
+
+    public static x0.m_2 k(x0.m_2 modifier, float horizontal, float vertical, int defaults) {
+        return l(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
     }
 }

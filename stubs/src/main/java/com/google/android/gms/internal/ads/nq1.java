@@ -1,6 +1,7 @@
 // Stand-in for Play-services-ads' obfuscated helper nq1, with what R8 merged into it: the default creation
 // extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, the offline signal table writes, and the
-// maker's commons toast and animation check.
+// maker's commons toast and animation check, and its settings list items (f with a composable text, g with a
+// text of a size): the icon, tinted, before the text, and a click when given.
 package com.google.android.gms.internal.ads;
 
 import android.content.ContentValues;
@@ -60,5 +61,36 @@ public final class nq1 {
         values.put("timestamp", timestamp);
         values.put("serialized_proto_data", data);
         database.insert("offline_signal_contents", null, values);
+    }
+
+    public static void f(x0.m_2 modifier, ce.e_2 text, Integer icon, boolean image, ce.a_2 click, d1.s tint,
+                         l0.j_2 composer, int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composerImpl.host.getContext());
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        (modifier != null ? modifier : x0.j_2.b).apply(row);
+        if (click != null) {
+            row.setOnClickListener(view -> click.c());
+        }
+        composerImpl.startNode(row);
+        if (icon != null) {
+            android.widget.ImageView view = new android.widget.ImageView(composerImpl.host.getContext());
+            view.setImageResource(icon);
+            if (tint != null && !image) {
+                view.setColorFilter(androidx.compose.ui.graphics.a_2.argb(tint.a));
+            }
+            composerImpl.add(view);
+        }
+        text.k(composer, 0);
+        composerImpl.t(true);
+    }
+
+    public static void g(x0.m_2 modifier, String text, long fontSize, int maxLines, int overflow, Integer icon,
+                         boolean image, ce.a_2 click, d1.s tint, l0.j_2 composer, int changed, int defaults) {
+        f(modifier, (inner, flags) -> {
+            app.ui.settings.v3_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (l0.j_2) inner, 0, 0, 131070);
+            return qd.l_2.a;
+        }, icon, image, click, tint, composer, changed, defaults);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec under an obfuscated name.
+package u;
+
+public interface d0_2 {
+}
