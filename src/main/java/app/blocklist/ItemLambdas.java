@@ -14,5 +14,5 @@ public abstract class ItemLambdas {
     public static final RestartableLambda headerLambda = com.bumptech.glide.c_2.F(ComposableBlocks.headerContent, false, -2131187370);
     public static final RestartableLambda rowLambda = com.bumptech.glide.c_2.F(SettingsItems.manageBlockedItem, false, -1341782584);
     public static final RestartableLambda chipLambda = com.bumptech.glide.c_2.F(SettingsItems.notBlockingItem, false, -878212454);
-    public static final RestartableLambda badgeLambda = com.bumptech.glide.c_2.F(SettingsItems.unblockedItem, false, 342838257);
+    public static final RestartableLambda badgeLambda = com.bumptech.glide.c_2.F(SettingsItems.mustMakeDefaultItem, false, 342838257);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's commons composable singletons: the section titles and the thanks text of the
-// contributors list, and an empty block.
+// contributors list, the blocked numbers' add hint, and an empty block.
 package blocks;
 
 import com.mmb.calendar.R;
@@ -8,6 +8,7 @@ public final class ComposableBlocks {
     public static final ce.e_2 titleContent = text(R.string.development);
     public static final ce.e_2 actionContent = text(R.string.translation);
     public static final ce.e_2 hintContent = text(R.string.contributors_label);
+    public static final ce.e_2 headerContent = text(R.string.add_a_blocked_number);
     public static final ce.e_2 extraContent = (composer, changed) -> qd.l_2.a;
 
     private static ce.e_2 text(int id) {

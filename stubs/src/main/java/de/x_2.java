@@ -4,7 +4,7 @@
 // settings screens share (a top bar over content that takes the padding).
 package de;
 
-public final class x_2 {
+public class x_2 {
     public static app.ui.settings.s0_2 y(l0.j_2 composer) {
         return (app.ui.settings.s0_2) ((l0.q_2) composer).k(ha.b_2.a);
     }

@@ -9,7 +9,7 @@ import app.ui.settings2.PaddedContentLambda;
 import l0.i_2;
 import l0.q_2;
 
-public final class x_2 {
+public class x_2 {
     public static void d(String title, ce.a_2 goBack, x0.m_2 modifier, y.l0_2 contentPadding, boolean reverseLayout,
                          y.g_2 arrangement, x0.a_2 alignment, w.r0_2 fling, boolean userScroll, z.g0 state,
                          ce.e_2 content, l0.j_2 composer, int changed, int changed2, int defaults) {

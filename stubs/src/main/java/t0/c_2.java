@@ -19,12 +19,14 @@ public final class c_2 implements lambdas.RestartableLambda, ce.e_2, ce.f_2, ce.
 
     @Override
     public Object i(Object first, Object composer, Object changed) {
-        return ((ce.f_2) block).i(first, composer, changed);
+        return block instanceof ce.f_2 ? ((ce.f_2) block).i(first, composer, changed)
+            : ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 
     @Override
     public Object o(Object first, Object second, Object composer, Object changed) {
-        return ((ce.g_2) block).o(first, second, composer, changed);
+        return block instanceof ce.g_2 ? ((ce.g_2) block).o(first, second, composer, changed)
+            : ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 
     @Override

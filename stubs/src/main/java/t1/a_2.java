@@ -25,7 +25,7 @@ public class a_2 extends FrameLayout {
         locals.put(x0_2.b, context);
         locals.put(x0_2.d, context);
         locals.put(x0_2.f, this);
-        composer = new q_2(this, locals);
+        composer = new l0.ComposerImpl(this, locals);
         composer.compose();
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's isSystemInDarkTheme (m) and verticalScroll (p) under an obfuscated name.
+// Stand-in for Compose foundation's isSystemInDarkTheme (m), verticalScroll (p) and
+// Image (c: the drawable with its description) under an obfuscated name.
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -12,5 +13,16 @@ public final class a_2 {
     /** Scrolls the view to the state's position. */
     public static x0.m_2 p(x0.m_2 modifier, app.ui.wrappers.k3_2 state) {
         return modifier.b(view -> view.setScrollY(state.value));
+    }
+
+    public static void c(android.graphics.drawable.Drawable painter, String description, x0.m_2 modifier,
+                         Object alignment, Object contentScale, float alpha, Object colorFilter, l0.j_2 composer,
+                         int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.widget.ImageView image = new android.widget.ImageView(composerImpl.host.getContext());
+        image.setImageDrawable(painter);
+        image.setContentDescription(description);
+        (modifier != null ? modifier : x0.j_2.b).apply(image);
+        composerImpl.add(image);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding and spacer functions under an obfuscated name: a PaddingValues(all),
-// b Spacer, k padding (horizontal, vertical) and l padding with defaults (a set bit of the mask leaves that side at 0).
+// b Spacer, i padding on all sides, k padding (horizontal, vertical) and l padding with defaults (a set bit of the mask leaves that side at 0).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -26,5 +26,10 @@ public final class c_2 {
 
     public static x0.m_2 k(x0.m_2 modifier, float horizontal, float vertical, int defaults) {
         return l(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+    }
+
+    public static ui.Modifier i(x0.m_2 modifier, float all) {
+        x0.m_2 padded = l(modifier, all, all, all, all, 0);
+        return padded::apply;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's fill modifiers under an obfuscated name: a fillMaxWidth, c fillMaxWidth after a modifier.
+// Stand-in for Compose's fill modifiers under an obfuscated name: a fillMaxWidth, c fillMaxWidth after a modifier,
+// h a square size in dp.
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
@@ -9,5 +10,13 @@ public final class d_2 {
 
     public static x0.m_2 c(x0.m_2 modifier) {
         return modifier.b(a);
+    }
+
+    public static ui.Modifier h(x0.m_2 modifier, float size) {
+        return view -> {
+            modifier.apply(view);
+            int px = x0.m_2.px(view, size);
+            view.setLayoutParams(new ViewGroup.LayoutParams(px, px));
+        };
     }
 }

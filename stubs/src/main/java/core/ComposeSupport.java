@@ -1,0 +1,29 @@
+// Stand-in for Compose's updateChangedFlags under a readable name (de.x_2.e0), merged with the maker's commons
+// icon button (iconAction: the icon, tinted; a tap runs the action and a long tap the other).
+package core;
+
+import android.widget.ImageButton;
+
+public class ComposeSupport extends de.x_2 {
+    public static int updateChangedFlags(int flags) {
+        return e0(flags);
+    }
+
+    public static void iconAction(int icon, functions.Function0 onAction, functions.Function0 onLongAction,
+                                  graphics.ColorValue tint, runtime.Composer composer, int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        ImageButton button = new ImageButton(composerImpl.host.getContext());
+        button.setImageResource(icon);
+        if (tint != null) {
+            button.setColorFilter(androidx.compose.ui.graphics.a_2.argb(((d1.s) tint).a));
+        }
+        button.setOnClickListener(view -> onAction.invoke());
+        if (onLongAction != null) {
+            button.setOnLongClickListener(view -> {
+                onLongAction.invoke();
+                return true;
+            });
+        }
+        composerImpl.add(button);
+    }
+}
