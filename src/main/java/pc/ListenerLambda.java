@@ -363,7 +363,7 @@ public final class ListenerLambda extends de.Lambda implements ce.Function1 {
                 }
                 break;
             case 12:
-                TabLayout tabLayout = (TabLayout) ((MultiLayoutBinding) captured).rootView;
+                TabLayout tabLayout = (TabLayout) ((MultiLayoutBinding) captured).firstView;
                 // An index with no tab yields null and is ignored.
                 z9.TabHandle tab = tabLayout.h(index);
                 if (tab != null) {

@@ -49,8 +49,8 @@ public final class Composed {
     /** The view showing the text, or the image described by it. */
     public static View find(View root, String text) {
         for (View leaf : leaves(root)) {
-            CharSequence shown = leaf instanceof TextView ? ((TextView) leaf).getText() : leaf.getContentDescription();
-            if (shown != null && shown.toString().equals(text)) {
+            CharSequence shown = leaf instanceof TextView ? ((TextView) leaf).getText() : null;
+            if (text.contentEquals(String.valueOf(shown)) || text.contentEquals(String.valueOf(leaf.getContentDescription()))) {
                 return leaf;
             }
         }
@@ -60,5 +60,15 @@ public final class Composed {
     /** The row (or other parent) holding the view. */
     public static View parentOf(View view) {
         return (View) view.getParent();
+    }
+
+    /** Taps the text (or description): the nearest view that takes taps gets it, and the screen settles. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = parentOf(view);
+        }
+        view.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

@@ -11,6 +11,9 @@ public final class SystemBars {
 
     public SystemBars(Window window) {
         this.window = window;
+        if (window != null) {
+            window.getDecorView();
+        }
     }
 
     /** Dark icons on light bars, light icons on dark ones. */

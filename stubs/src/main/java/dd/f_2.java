@@ -1,6 +1,6 @@
 // Stand-in for Room's StringUtil under its obfuscated name, merged by R8 with the maker's commons dialog
 // helpers (V the builder, D0 shows a dialog; see prompts.ResultKt), the base of the app's dialogs, and Compose's
-// padding sum (s0) and node property setter (z0).
+// padding sum (s0), node property setter (z0) and remember of a computed value (p0).
 package dd;
 
 import android.app.Activity;
@@ -40,5 +40,17 @@ public class f_2 {
 
     public static void z0(l0.q_2 composer, Object value, ce.e_2 setter) {
         setter.k(composer.node(), value);
+    }
+
+    public static Object p0(ce.a_2 calculation, l0.j_2 composer) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        composerImpl.T(-1238393839);
+        Object value = composerImpl.E();
+        if (value == l0.i_2.B) {
+            value = calculation.c();
+            composerImpl.e0(value);
+        }
+        composerImpl.t(false);
+        return value;
     }
 }

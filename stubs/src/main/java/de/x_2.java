@@ -1,7 +1,7 @@
 // Stand-in for the maker's commons Compose helpers and Compose's updateChangedFlags under one obfuscated name:
 // y the theme's colour scheme, e0 the changed flags of a restarted call, c the confirmation dialog, f the
-// settings screens' box, g the system bars' colours, R the status bar's colour, and the scaffold that the
-// settings screens share (a top bar over content that takes the padding).
+// settings screens' box, g the system bars' colours, R the status bar's colour, b the app's theme on its surface,
+// and the scaffold that the settings screens share (a top bar over content that takes the padding).
 package de;
 
 public class x_2 {
@@ -85,5 +85,19 @@ public class x_2 {
         topBar.run();
         content.i(new y.m0_2(0, 0, 0, 0), composer, 0);
         composer.t(true);
+    }
+
+    /** The app's theme around the content, on the theme's surface colour. */
+    public static void b(x0.m_2 modifier, ce.e_2 content, l0.j_2 composer, int changed, int defaults) {
+        app.theme.ThemeHost.ThemedContent(null, (inner, flags) -> {
+            l0.q_2 composerImpl = (l0.q_2) inner;
+            android.widget.FrameLayout surface = new android.widget.FrameLayout(composerImpl.host.getContext());
+            surface.setBackgroundColor(androidx.compose.ui.graphics.a_2.argb(y(composerImpl).p));
+            (modifier != null ? modifier : x0.j_2.b).apply(surface);
+            composerImpl.startNode(surface);
+            content.k(inner, 0);
+            composerImpl.t(true);
+            return qd.l_2.a;
+        }, composer, 0, 1);
     }
 }

@@ -1,8 +1,46 @@
-// Stand-in for Room's DBUtil under its obfuscated name.
+// Stand-in for Room's DBUtil under its obfuscated name, merged with Compose's IntOffset packing (e) and
+// collectAsState (u) and collectAsStateWithLifecycle (t, collecting while the lifecycle is at least at the
+// given state when composed).
 package o8;
 
 public final class a_2 {
     public static android.database.Cursor a0(w4.x_2 database, w4.b0_2 query) {
         return queries.DBUtil.query(database, query);
+    }
+
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static l0.e1_2 u(kotlinx.coroutines.flow.StateFlow flow, Object initial, l0.j_2 composer) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        composerImpl.T(-1439883919);
+        Object state = composerImpl.E();
+        if (state == l0.i_2.B) {
+            state = new l0.e1_2(initial);
+            composerImpl.e0(state);
+            composerImpl.E();
+            composerImpl.e0(Collect.into(flow, (l0.e1_2) state));
+        } else {
+            composerImpl.E();
+        }
+        composerImpl.t(false);
+        return (l0.e1_2) state;
+    }
+
+    public static l0.e1_2 t(kotlinx.coroutines.flow.StateFlow flow, Object initial, androidx.lifecycle.x_2 lifecycle,
+                            androidx.lifecycle.q_2 minActiveState, Object context, l0.j_2 composer) {
+        if (lifecycle.state >= minActiveState.level) {
+            return u(flow, initial, composer);
+        }
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        composerImpl.T(-1439883920);
+        Object state = composerImpl.E();
+        if (state == l0.i_2.B) {
+            state = new l0.e1_2(initial);
+            composerImpl.e0(state);
+        }
+        composerImpl.t(false);
+        return (l0.e1_2) state;
     }
 }

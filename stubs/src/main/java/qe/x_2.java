@@ -1,6 +1,7 @@
 // Stand-in for the maker's commons lazy settings scaffolds under an obfuscated name: d with a text title,
 // e with a composable one; each a top bar with Back over a lazy list in the screen's box. Merged with the
-// theme's dimensions (y) and a divider (c: its thickness in dp, 1 by default, and colour, the outline's).
+// theme's dimensions (y), a divider (c: its thickness in dp, 1 by default, and colour, the outline's) and a state
+// holding a computed value (r).
 package qe;
 
 import app.ui.settings.o2_2;
@@ -58,5 +59,9 @@ public class x_2 {
             x0.m_2.px(line, (defaults & 1) != 0 ? 1 : thickness)));
         (modifier != null ? modifier : x0.j_2.b).apply(line);
         composerImpl.add(line);
+    }
+
+    public static l0.i3_2 r(ce.a_2 calculation) {
+        return new l0.e1_2(calculation.c());
     }
 }

@@ -2,7 +2,7 @@
 // which composes the dialog while it does.
 package rc;
 
-public final class a_2 {
+public class a_2 {
     public final l0.e1_2 shown;
 
     public a_2(boolean shown) {

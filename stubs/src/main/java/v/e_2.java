@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function0 under an obfuscated name: kind 14 is Compose's focus invalidation, which
-// clears the three node sets of its holder once they are handled.
+// clears the three node sets of its holder once they are handled; kind 13 the snapshot observer's notification.
 package v;
 
 import java.util.Set;
@@ -17,6 +17,10 @@ public class e_2 implements ce.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 13) {
+            ((v0.a0_2) target).notifyChanges();
+            return qd.l_2.a;
+        }
         SettingsHolder holder = (SettingsHolder) target;
         ((Set) holder.lazyBinding).clear();
         ((Set) holder.prefs).clear();

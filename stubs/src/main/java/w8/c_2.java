@@ -1,6 +1,6 @@
 // Stand-in for the maker's commons colour helper under an obfuscated name: x is the readable contrast colour;
 // merged with its settings top bars, a Back button and the title (g a text, f a composable one), and a
-// section title (c).
+// section title (c); and Kotlin's listOf (P of several, O of one).
 package w8;
 
 import android.graphics.Color;
@@ -50,5 +50,13 @@ public final class c_2 {
         composerImpl.startNode(row);
         title.k(composer, 0);
         composerImpl.t(true);
+    }
+
+    public static java.util.List<Object> P(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    public static java.util.List<Object> O(Object item) {
+        return new java.util.ArrayList<>(java.util.Collections.singletonList(item));
     }
 }

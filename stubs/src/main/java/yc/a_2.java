@@ -1,5 +1,5 @@
-// Stand-in for Accompanist's SystemUiController under an obfuscated name: the window of the screen and c its
-// insets controller, null without a window.
+// Stand-in for Accompanist's SystemUiController under an obfuscated name: the window of the screen (its decor made,
+// which the bars need) and c its insets controller, null without a window.
 package yc;
 
 import android.app.Activity;
@@ -12,6 +12,9 @@ public final class a_2 {
 
     public a_2(Context context) {
         this.window = context instanceof Activity ? ((Activity) context).getWindow() : null;
+        if (window != null) {
+            window.getDecorView();
+        }
         this.c = window != null ? new n3.u2_2(window) : null;
     }
 }

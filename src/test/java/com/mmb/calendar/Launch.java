@@ -28,8 +28,9 @@ import java.io.FileOutputStream;
 
 /**
  * The start: does the host's part. -Dactivity= (default MainActivity), -Dtype= id=text pairs split by ';',
- * -Dmenu= a toolbar item's id name, -Dclick= id names or numbers split by ','. Prints the
- * screen and the last toast, and writes target/screen.png. Run with: mvn -q test -Dtest=Launch
+ * -Dmenu= a toolbar item's id name, -Dclick= id names or numbers (or, on screens without ids, the shown text or
+ * description) split by ',', where an id=text step types. The blocked-number provider is a table, as the host's part.
+ * Prints the screen and the last toast, and writes target/screen.png. Run with: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,7 @@ public class Launch {
     public void start() throws Exception {
         String name = System.getProperty("activity", "MainActivity");
         Class<?> type = Class.forName(name.contains(".") ? name : "com.mmb.calendar.activities." + name);
+        Robolectric.setupContentProvider(com.mmb.calendar.activities.TableProvider.class, android.provider.BlockedNumberContract.AUTHORITY);
         activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
         for (String pair : System.getProperty("type", "").split(";")) {
             if (pair.contains("=")) {
@@ -52,7 +54,9 @@ public class Launch {
             idle();
         }
         for (String click : System.getProperty("click", "").split(",")) {
-            if (!click.isEmpty()) {
+            if (click.contains("=")) {
+                ((TextView) view(click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
+            } else if (!click.isEmpty()) {
                 view(click).performClick();
                 idle();
             }
@@ -95,6 +99,9 @@ public class Launch {
     }
 
     private int id(String name) {
+        if (!name.matches("[a-z0-9_]+")) {
+            return View.NO_ID;
+        }
         if (name.matches("\\d+")) {
             return Integer.parseInt(name);
         }
@@ -114,10 +121,33 @@ public class Launch {
         Dialog dialog = dialog();
         View view = dialog == null ? null : dialog.getWindow().getDecorView().findViewById(id(name));
         view = view != null ? view : activity.getWindow().getDecorView().findViewById(id(name));
+        view = view != null ? view : shown(dialog != null ? dialog.getWindow().getDecorView() : null, name);
+        view = view != null ? view : shown(activity.getWindow().getDecorView(), name);
         if (view == null) {
             throw new IllegalArgumentException("no view " + name + " on screen");
         }
         return view;
+    }
+
+    /** The view showing the text or described by it, for screens whose views have no ids. */
+    private static View shown(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+            || text.equals(String.valueOf(view.getContentDescription()))) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T> T find(View view, Class<T> type) {
@@ -138,9 +168,11 @@ public class Launch {
             return;
         }
         String name = view.getId() > 0 ? name(view.getId()) : view.getClass().getSimpleName();
+        String mark = view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : "";
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String mark = view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : "";
             System.out.println(name + ": " + mark + ((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            System.out.println(name + ": " + mark + view.getContentDescription());
         }
         if (view instanceof Toolbar) {
             Menu menu = ((Toolbar) view).getMenu();

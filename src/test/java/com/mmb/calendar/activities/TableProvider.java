@@ -7,7 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 /**
- * The device's contacts and calendar providers for the tests: each path is a table in memory.
+ * The device's contacts, calendar and blocked-number providers for the tests and the start: each path is a table in
+ * memory.
  */
 public class TableProvider extends ContentProvider {
     private SQLiteDatabase database;
@@ -18,6 +19,7 @@ public class TableProvider extends ContentProvider {
         database.execSQL("CREATE TABLE data (contact_id INTEGER, display_name TEXT, mimetype TEXT, data1 TEXT, data2 TEXT)");
         database.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, calendar_displayName TEXT, account_name TEXT, calendar_color INTEGER, sync_events INTEGER)");
         database.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title TEXT, description TEXT, eventLocation TEXT, dtstart INTEGER, dtend INTEGER, allDay INTEGER)");
+        database.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT, e164_number TEXT)");
         return true;
     }
 

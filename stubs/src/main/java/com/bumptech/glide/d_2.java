@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name,
 // merged with Compose's scroll of a lazy list (N) Material3's dynamic tonal palette (A) and
-// Compose's stringResource (T).
+// Compose's stringResource (T) and materialize (J: the stand-in's modifiers are built already).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
@@ -21,5 +21,9 @@ public final class d_2 {
 
     public static String T(int id, l0.j_2 composer) {
         return ((android.content.Context) ((l0.q_2) composer).k(t1.x0_2.b)).getString(id);
+    }
+
+    public static x0.m_2 J(l0.j_2 composer, x0.m_2 modifier) {
+        return modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's color functions under an obfuscated name: b Color(argb), o luminance.
+// Stand-in for Compose's color functions under an obfuscated name: b Color(argb), o luminance; merged with
+// TransformOrigin(x, y) (h: the two fractions' float bits packed).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -20,5 +21,9 @@ public final class a_2 {
     private static double linear(int channel) {
         double c = (channel & 0xFF) / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

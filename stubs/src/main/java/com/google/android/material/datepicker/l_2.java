@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged click listener under Material's date-picker package: 7 closes its dialog; 6 is the
-// import dialog's type row, which picks the event type to import into.
+// import dialog's type row, which picks the event type to import into; 14 is a confirmation dialog's OK.
 package com.google.android.material.datepicker;
 
 import android.app.Activity;
@@ -24,6 +24,11 @@ public class l_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 14) {
+            ((cd.ActionDialog) target).callback.invoke();
+            ((cd.ActionDialog) target).dialog.dismiss();
+            return;
+        }
         if (kind == 7) {
             ((android.app.Dialog) ((loaders.EventsLoader) target).alertDialog).dismiss();
             return;

@@ -1,7 +1,8 @@
 // Stand-in for Play-services-ads' obfuscated helper nq1, with what R8 merged into it: the default creation
 // extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, the offline signal table writes, and the
 // maker's commons toast and animation check, and its settings list items (f with a composable text, g with a
-// text of a size): the icon, tinted, before the text, and a click when given.
+// text of a size): the icon, tinted, before the text, and a click when given; kotlinx's NULL symbol (C, and C(message)
+// its error), a cursor's long (j0) and string (x0) by column name, and the commons error toast (V0).
 package com.google.android.gms.internal.ads;
 
 import android.content.ContentValues;
@@ -92,5 +93,23 @@ public final class nq1 {
                 null, (l0.j_2) inner, 0, 0, 131070);
             return qd.l_2.a;
         }, icon, image, click, tint, composer, changed, defaults);
+    }
+
+    public static final b8.Symbol C = new b8.Symbol("NULL");
+
+    public static void C(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static long j0(android.database.Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static String x0(android.database.Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static void V0(Context context, Exception error) {
+        Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
     }
 }

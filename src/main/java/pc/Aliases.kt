@@ -1,0 +1,4 @@
+package pc
+
+/** The blocked-numbers screen's content under the name ComposeLambdaWrapper uses. */
+typealias d_2 = SettingsScreenLambda

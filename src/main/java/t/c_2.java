@@ -1,0 +1,19 @@
+package t;
+
+/**
+ * Merged lambda. Kind 5: a licence's key in its list, its flag.
+ */
+public final class c_2 implements ce.c_2 {
+    public final int kind;
+    public final java.util.List<?> items;
+
+    public c_2(int kind, java.util.List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object l(Object index) {
+        return ((model.License) items.get((Integer) index)).id;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's CompletableDeferred: complete.
+package qe;
+
+public interface CompletionTarget {
+    boolean complete(Object value);
+}

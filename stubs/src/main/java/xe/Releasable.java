@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's Semaphore: release.
+package xe;
+
+public interface Releasable {
+    void release();
+}
