@@ -27,6 +27,7 @@ public final class EventLayoutBinding {
     public final TextView eventRepetition;
     public final TextView eventReminder1;
     public final TextView eventTypeTitle;
+    public final TextView eventColor;
     public final TextView eventCaldavCalendar;
 
     public EventLayoutBinding(View root) {
@@ -43,6 +44,7 @@ public final class EventLayoutBinding {
         eventRepetition = root.findViewById(R.id.event_repetition);
         eventReminder1 = root.findViewById(R.id.event_reminder_1);
         eventTypeTitle = root.findViewById(R.id.event_type_title);
+        eventColor = root.findViewById(R.id.event_color);
         eventCaldavCalendar = root.findViewById(R.id.event_caldav_calendar);
     }
 

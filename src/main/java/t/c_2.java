@@ -1,7 +1,7 @@
 package t;
 
 /**
- * Merged lambda. Kind 5: a licence's key in its list, its flag.
+ * Merged lambda. Kind 5: a licence's key in its list, its flag; kind 6: a row's key, its item.
  */
 public final class c_2 implements ce.c_2 {
     public final int kind;
@@ -14,6 +14,7 @@ public final class c_2 implements ce.c_2 {
 
     @Override
     public Object l(Object index) {
-        return ((model.License) items.get((Integer) index)).id;
+        Object item = items.get((Integer) index);
+        return kind == 5 ? ((model.License) item).id : item;
     }
 }

@@ -32,10 +32,10 @@ public class TimersTest {
     @Test
     public void progressScrollsEveryTenMillisecondsWhileTheScopeLives() throws Exception {
         g0 list = new g0();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProgressPollerKt.pollProgress(scope, new u2_2(0f), list, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ProgressPollerKt.pollProgress((qe.w_2) scope::getCoroutineContext, new u2_2(0f), list, continuation));
         assertEquals(0f, list.scrolled, 0f);
         Object finished = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                TimeoutKt.withTimeoutOrNull(60L, (inner, next) -> ProgressPollerKt.pollProgress(inner, new u2_2(2f), list, next), continuation));
+                TimeoutKt.withTimeoutOrNull(60L, (inner, next) -> ProgressPollerKt.pollProgress((qe.w_2) inner::getCoroutineContext, new u2_2(2f), list, next), continuation));
         assertNull(finished);
         assertTrue(list.scrolled >= 2f && list.scrolled % 2f == 0f);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Room's StringUtil under its obfuscated name, merged by R8 with the maker's commons dialog
 // helpers (V the builder, D0 shows a dialog; see prompts.ResultKt), the base of the app's dialogs, and Compose's
-// padding sum (s0), node property setter (z0) and remember of a computed value (p0).
+// padding sum (s0), node property setter (z0), remember of a computed value (p0), and the commons error list (e:
+// each message, a tap on one retries).
 package dd;
 
 import android.app.Activity;
@@ -52,5 +53,15 @@ public class f_2 {
         }
         composerImpl.t(false);
         return value;
+    }
+
+    public static void e(ce.a_2 retry, ne.b_2 messages, l0.j_2 composer, int changed) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        for (Object message : messages) {
+            android.widget.TextView text = new android.widget.TextView(composerImpl.host.getContext());
+            text.setText(String.valueOf(message));
+            text.setOnClickListener(view -> retry.c());
+            composerImpl.add(text);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's commons Compose helpers and Compose's updateChangedFlags under one obfuscated name:
 // y the theme's colour scheme, e0 the changed flags of a restarted call, c the confirmation dialog, f the
-// settings screens' box, g the system bars' colours, R the status bar's colour, b the app's theme on its surface,
+// settings screens' box, g the system bars' colours (n with the theme's surface), R the status bar's colour, b the
+// app's theme on its surface,
 // and the scaffold that the settings screens share (a top bar over content that takes the padding).
 package de;
 
@@ -99,5 +100,9 @@ public class x_2 {
             composerImpl.t(true);
             return qd.l_2.a;
         }, composer, 0, 1);
+    }
+
+    public static void n(l0.j_2 composer, int changed) {
+        g(y(composer).p, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material3's MaterialTheme under an obfuscated name (e): provides the colour scheme (a), the
-// shapes (b) and the content colour (onSurface) to its content; merged with Compose's LazyColumn (c).
+// shapes (b) and the content colour (onSurface) to its content; merged with Compose's LazyColumn (c) and the
+// commons scroll-to-top button (f: shown once the list is scrolled, a tap runs the action).
 package ha;
 
 import java.util.HashMap;
@@ -31,5 +32,16 @@ public final class b_2 {
                          y.g_2 arrangement, x0.a_2 alignment, w.r0_2 fling, boolean userScroll, ce.c_2 content,
                          l0.j_2 composer, int changed, int defaults) {
         LazyColumn.compose(modifier, contentPadding, content, (l0.q_2) composer);
+    }
+
+    public static void f(ce.a_2 onClick, z.g0 state, l0.j_2 composer, int changed) {
+        if (state.scrolled == 0f) {
+            return;
+        }
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.widget.Button top = new android.widget.Button(composerImpl.host.getContext());
+        top.setText("Top");
+        top.setOnClickListener(view -> onClick.c());
+        composerImpl.add(top);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Room's DBUtil under its obfuscated name, merged with Compose's IntOffset packing (e) and
 // collectAsState (u) and collectAsStateWithLifecycle (t, collecting while the lifecycle is at least at the
-// given state when composed).
+// given state when composed); mutableIntStateOf (Z).
 package o8;
 
 public final class a_2 {
@@ -42,5 +42,9 @@ public final class a_2 {
         }
         composerImpl.t(false);
         return (l0.e1_2) state;
+    }
+
+    public static l0.c1_2 Z(int value) {
+        return new l0.c1_2(value);
     }
 }

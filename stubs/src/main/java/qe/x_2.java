@@ -1,7 +1,7 @@
 // Stand-in for the maker's commons lazy settings scaffolds under an obfuscated name: d with a text title,
 // e with a composable one; each a top bar with Back over a lazy list in the screen's box. Merged with the
 // theme's dimensions (y), a divider (c: its thickness in dp, 1 by default, and colour, the outline's) and a state
-// holding a computed value (r).
+// holding a computed value (r) and rememberSaveable (Z: the value that init gives, kept across compositions).
 package qe;
 
 import app.ui.settings.o2_2;
@@ -63,5 +63,17 @@ public class x_2 {
 
     public static l0.i3_2 r(ce.a_2 calculation) {
         return new l0.e1_2(calculation.c());
+    }
+
+    public static Object Z(Object[] inputs, u0.p_2 saver, ce.a_2 init, l0.j_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.T(-202053668);
+        Object value = composerImpl.E();
+        if (value == i_2.B) {
+            value = init.c();
+            composerImpl.e0(value);
+        }
+        composerImpl.t(false);
+        return value;
     }
 }

@@ -29,6 +29,11 @@ public final class c_2 implements lambdas.RestartableLambda, ce.e_2, ce.f_2, ce.
             : ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 
+    /** Restarts the block with one argument (ComposableLambdaImpl.invoke). */
+    public Object j(Object first, Object composer, int changed) {
+        return i(first, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return k(composer, changed);

@@ -27,7 +27,9 @@ import app.compose.ActionLambda;
 import app.media.DispatchTask;
 import app.pickers.CalendarPickerDialog;
 import app.pickers.EventTypePickerDialog;
+import app.ui.wrappers.ComposeLambda;
 import dialogs.ChoiceDialog;
+import dialogs.ColorPickerDialog;
 import events.EventsHelper;
 import extensions.ContextExtensions;
 import helpers.EventImporter;
@@ -58,6 +60,10 @@ public class EventActivity extends BaseActivity {
     public int repeatInterval;
     public int reminder1Minutes = -1;
     public long eventType = 1;
+    /** The event's own colour, 0 while it takes its type's. */
+    public int selectedColorIndex;
+    /** The colour of an event that takes its type's. */
+    public static final int staticColorIndex = 0;
 
     protected boolean isTask() {
         return false;
@@ -93,6 +99,7 @@ public class EventActivity extends BaseActivity {
             repeatInterval = mEvent.getRepeatInterval();
             reminder1Minutes = mEvent.getReminder1Minutes();
             eventType = mEvent.getEventType();
+            selectedColorIndex = mEvent.getColor();
         } else {
             start = at(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis()));
             start.set(Calendar.MINUTE, 0);
@@ -116,6 +123,7 @@ public class EventActivity extends BaseActivity {
         binding.eventTimeZone.setOnClickListener(v -> startActivityForResult(new Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
         binding.eventTypeTitle.setOnClickListener(v -> pickEventType());
         binding.eventCaldavCalendar.setOnClickListener(v -> pickCalendar());
+        binding.eventColor.setOnClickListener(v -> pickColor());
         updateTexts();
     }
 
@@ -182,14 +190,34 @@ public class EventActivity extends BaseActivity {
         }
     }
 
-    /** The type row's swatch. */
+    /** The type row's swatch, and the colour row's when the event takes its type's colour. */
     public void setEventTypeColor(int color) {
+        swatch(binding.eventTypeTitle, color);
+        applyEventTypeColor(color);
+    }
+
+    /** The colour row's swatch: the event's own colour, else its type's. */
+    public void applyEventTypeColor(int typeColor) {
+        swatch(binding.eventColor, selectedColorIndex != staticColorIndex ? selectedColorIndex : typeColor);
+    }
+
+    private static void swatch(TextView row, int color) {
         GradientDrawable swatch = new GradientDrawable();
         swatch.setShape(GradientDrawable.OVAL);
         swatch.setColor(color);
         swatch.setSize(40, 40);
-        binding.eventTypeTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(swatch, null, null, null);
-        binding.eventTypeTitle.setCompoundDrawablePadding(24);
+        row.setCompoundDrawablesRelativeWithIntrinsicBounds(swatch, null, null, null);
+        row.setCompoundDrawablePadding(24);
+    }
+
+    /** The colour choice; a picked colour becomes the event's (ComposeLambda kind 11, 12 for tasks). */
+    private void pickColor() {
+        EventType type = ContextExtensions.getEventTypesDB(this).getEventType(eventType);
+        new ColorPickerDialog(this, false, new ArrayList(), color -> colorPicked(type, color));
+    }
+
+    protected void colorPicked(EventType type, int color) {
+        new ComposeLambda(this, selectedColorIndex, type, 11).k(true, color);
     }
 
     /** The stored types, then adding a new one. */
@@ -291,6 +319,7 @@ public class EventActivity extends BaseActivity {
         event.setReminder1Minutes(reminder1Minutes);
         event.setTimeZone(timeZone);
         event.setEventType(eventType);
+        event.setColor(selectedColorIndex);
         event.setType(isTask() ? Event.TYPE_TASK : 0);
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(ContextExtensions.getEventsDB(this).insert(event));

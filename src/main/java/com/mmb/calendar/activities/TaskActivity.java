@@ -3,6 +3,9 @@ package com.mmb.calendar.activities;
 import android.os.Bundle;
 
 import com.mmb.calendar.models.Event;
+import com.mmb.calendar.models.EventType;
+
+import app.ui.wrappers.ComposeLambda;
 
 import extensions.ContextExtensions;
 
@@ -15,6 +18,15 @@ public class TaskActivity extends EventActivity {
 
     public static void updateTypeColor(TaskActivity activity, int color) {
         activity.setEventTypeColor(color);
+    }
+
+    public static void applyEventTypeColor(TaskActivity activity, int color) {
+        activity.applyEventTypeColor(color);
+    }
+
+    @Override
+    protected void colorPicked(EventType type, int color) {
+        new ComposeLambda(selectedColorIndex, this, type).k(true, color);
     }
 
     @Override

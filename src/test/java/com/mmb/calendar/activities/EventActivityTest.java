@@ -76,6 +76,23 @@ public class EventActivityTest {
         assertEquals(saved.getStartTS() + 86400000L, shown.get(1).getStartTS());
     }
 
+    @Test
+    public void anEventsOwnColourIsPickedAndSaved() {
+        MainActivity main = startWithTheEventList();
+        int red = dialogs.ColorPickerDialog.BASE_COLORS[0];
+        for (Class<? extends EventActivity> type : List.of(EventActivity.class, TaskActivity.class)) {
+            EventActivity editor = Robolectric.buildActivity(type).setup().get();
+            editor.binding.eventTitle.setText(type.getSimpleName());
+            editor.binding.eventColor.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(red, editor.selectedColorIndex);
+            editor.save();
+        }
+        assertEquals(red, ContextExtensions.getEventsDB(main).getEventById(1).getColor());
+        assertEquals(red, ContextExtensions.getEventsDB(main).getTaskById(2).getColor());
+    }
+
     private static CalendarFragment calendar(MainActivity main) {
         return (CalendarFragment) main.fragmentList.get(0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's isSystemInDarkTheme (m), verticalScroll (p) and
-// Image (c: the drawable with its description) under an obfuscated name.
+// Image (c: the drawable with its description) and Canvas (b: a view that draws with the block) under an obfuscated name.
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -24,5 +24,17 @@ public final class a_2 {
         image.setContentDescription(description);
         (modifier != null ? modifier : x0.j_2.b).apply(image);
         composerImpl.add(image);
+    }
+
+    public static void b(x0.m_2 modifier, ce.c_2 onDraw, l0.j_2 composer, int changed) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.view.View canvas = new android.view.View(composerImpl.host.getContext()) {
+            @Override
+            protected void onDraw(android.graphics.Canvas drawing) {
+                onDraw.l(drawing);
+            }
+        };
+        modifier.apply(canvas);
+        composerImpl.add(canvas);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Text under an obfuscated name (b): a TextView with the text's colour (or the content
-// colour), size, weight, style, alignment and line limit.
+// colour), size, weight, style, alignment and line limit; a ProvideTextStyle (text keeps its own style here).
 package app.ui.settings;
 
 import android.graphics.Typeface;
@@ -36,5 +36,9 @@ public final class v3_2 {
         }
         (modifier != null ? modifier : x0.j_2.b).apply(view);
         composerImpl.add(view);
+    }
+
+    public static void a(a2.c0_2 style, ce.e_2 content, l0.j_2 composer, int changed) {
+        content.k(composer, (changed >> 3) & 14);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name,
 // merged with Compose's scroll of a lazy list (N) Material3's dynamic tonal palette (A) and
-// Compose's stringResource (T) and materialize (J: the stand-in's modifiers are built already).
+// Compose's stringResource (T), materialize (J: the stand-in's modifiers are built already), graphicsLayer (x:
+// the block sets the view's layer properties) and CompositionLocalProvider (c of several values, b of one).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
@@ -25,5 +26,23 @@ public final class d_2 {
 
     public static x0.m_2 J(l0.j_2 composer, x0.m_2 modifier) {
         return modifier;
+    }
+
+    public static x0.m_2 x(x0.m_2 modifier, ce.c_2 block) {
+        return modifier.b(block::l);
+    }
+
+    public static void c(l0.u1_2[] values, ce.e_2 content, l0.j_2 composer, int changed) {
+        java.util.Map<l0.j3_2, Object> provided = new java.util.HashMap<>();
+        for (l0.u1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        ((l0.q_2) composer).provide(provided);
+        content.k(composer, (changed >> 3) & 14);
+        ((l0.q_2) composer).endProvide();
+    }
+
+    public static void b(l0.u1_2 value, ce.e_2 content, l0.j_2 composer, int changed) {
+        c(new l0.u1_2[]{value}, content, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Play-services-ads' obfuscated helper nq1, with what R8 merged into it: the default creation
 // extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, the offline signal table writes, and the
 // maker's commons toast and animation check, and its settings list items (f with a composable text, g with a
-// text of a size): the icon, tinted, before the text, and a click when given; kotlinx's NULL symbol (C, and C(message)
+// text of a size): the icon, tinted, before the text, and a click when given; a floating button (a: the content on
+// the colour, a tap runs the action); kotlinx's NULL symbol (C, and C(message)
 // its error), a cursor's long (j0) and string (x0) by column name, and the commons error toast (V0).
 package com.google.android.gms.internal.ads;
 
@@ -111,5 +112,17 @@ public final class nq1 {
 
     public static void V0(Context context, Exception error) {
         Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
+    }
+
+    public static void a(ce.a_2 onClick, x0.m_2 modifier, Object shape, long color, ce.e_2 content, l0.j_2 composer,
+                         int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.widget.FrameLayout button = new android.widget.FrameLayout(composerImpl.host.getContext());
+        button.setBackgroundColor(androidx.compose.ui.graphics.a_2.argb(color));
+        button.setOnClickListener(view -> onClick.c());
+        (modifier != null ? modifier : x0.j_2.b).apply(button);
+        composerImpl.startNode(button);
+        content.k(composer, 0);
+        composerImpl.t(true);
     }
 }

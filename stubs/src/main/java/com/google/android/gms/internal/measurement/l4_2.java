@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Lifecycle's creation-extras keys under an obfuscated name: c the saved-state owner,
 // d the ViewModel store owner, e the default arguments; kotlinx's isActive (D), Compose's SideEffect (r) and
 // LaunchedEffect (p: the block runs when its key is new or changed, cancelled when it changes again or leaves),
+// rememberCoroutineScope's scope (w, on the main thread's dispatcher-free context),
 // merged under that name.
 package com.google.android.gms.internal.measurement;
 
@@ -29,5 +30,9 @@ public final class l4_2 {
             composerImpl.e0(o8.Collect.launch(block));
         }
         composerImpl.t(false);
+    }
+
+    public static ve.d_2 w(l0.q_2 composer) {
+        return new ve.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
 }
