@@ -46,7 +46,7 @@ public final class SettingsComponents {
         button.setImageResource(icon);
         button.setContentDescription(label);
         if (tint != null) {
-            button.setColorFilter(androidx.compose.ui.graphics.a_2.argb(((d1.s) tint).a));
+            button.setColorFilter(androidx.compose.ui.graphics.a_2.argb(tint.packed));
         }
         button.setOnClickListener(view -> onAction.invoke());
         composerImpl.add(button);

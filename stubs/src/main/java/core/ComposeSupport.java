@@ -1,5 +1,6 @@
 // Stand-in for Compose's updateChangedFlags under a readable name (de.x_2.e0), merged with the maker's commons
-// icon button (iconAction: the icon, tinted; a tap runs the action and a long tap the other).
+// icon button (iconAction: the icon, tinted; a tap runs the action and a long tap the other), the theme's colours
+// (colors) and a boolean state's value (readFlag).
 package core;
 
 import android.widget.ImageButton;
@@ -15,7 +16,7 @@ public class ComposeSupport extends de.x_2 {
         ImageButton button = new ImageButton(composerImpl.host.getContext());
         button.setImageResource(icon);
         if (tint != null) {
-            button.setColorFilter(androidx.compose.ui.graphics.a_2.argb(((d1.s) tint).a));
+            button.setColorFilter(androidx.compose.ui.graphics.a_2.argb(tint.packed));
         }
         button.setOnClickListener(view -> onAction.invoke());
         if (onLongAction != null) {
@@ -25,5 +26,13 @@ public class ComposeSupport extends de.x_2 {
             });
         }
         composerImpl.add(button);
+    }
+
+    public static app.ui.settings.s0_2 colors(l0.j_2 composer) {
+        return y(composer);
+    }
+
+    public static boolean readFlag(runtime.StateValue state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the maker's commons confirmation dialog under a readable name (de.x_2.c), whose answer goes to a
-// Function1; merged with its blocked-numbers screen (blockedNumbersScreen): a top bar with Back, a row with add,
-// import and export, the two switches, the default-dialer notice (a tap asks for the role), then the numbers or the empty
-// notice; a number's row opens it in the number dialog, and its menu copies or deletes it.
+// Function1; merged with its blocked-numbers screen (blockedNumbersScreen): BlockedListScreen as the top bar (Back,
+// the title, add, import and export, the two switches), the default-dialer notice (a tap asks for the role), then the
+// numbers or the empty notice; a number's row opens it in the number dialog, and its menu copies or deletes it.
 package de;
 
 public final class DialogComposables extends x_2 {
@@ -23,23 +23,21 @@ public final class DialogComposables extends x_2 {
         l0.q_2 composerImpl = (l0.q_2) composer;
         android.content.Context context = composerImpl.host.getContext();
         app.ui.settings.s0_2 colors = y(composer);
-        String unknown = context.getString(isDialer ? com.mmb.calendar.R.string.block_not_stored_calls
-            : com.mmb.calendar.R.string.block_not_stored_messages);
-        String hidden = context.getString(isDialer ? com.mmb.calendar.R.string.block_hidden_calls
-            : com.mmb.calendar.R.string.block_hidden_messages);
-        scaffold(composerImpl, null, () -> w8.c_2.f(null, (row, inner, flags) -> {
-            app.ui.settings.SettingsItems.manageBlockedItem.i(new d1.s(colors.q), inner, 0);
-            return qd.l_2.a;
-        }, colors.p, new x.m_2(), new app.ui.settings.o2_2(), 0, 0f, colors.q, goBack::invoke, composer, 0, 1),
+        composerImpl.T(-1873450133);
+        Object remembered = composerImpl.E();
+        if (remembered == l0.i_2.B) {
+            remembered = new Object[]{new l0.e1_2(false), new l0.e1_2(java.util.Collections.emptySet()), new x.m_2()};
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        Object[] parts = (Object[]) remembered;
+        app.blocklist.BlockedListScreen topBar = new app.blocklist.BlockedListScreen(isDialer, ui.ModifierCompanion.instance,
+            blockUnknown, onBlockUnknown, 0, blockHidden, onBlockHidden, 0, (l0.e1_2) parts[0],
+            (collections.ItemList) numbers, (l0.e1_2) parts[1], goBack, onDelete, onCopy, onAdd, onImport, onExport,
+            onSetDefault);
+        scaffold(composerImpl, null, () -> new app.ui.settings2.ButtonLambda(topBar, colors.p, (x.m_2) parts[2],
+                new app.ui.settings.o2_2(), 0, 0f, colors.q, 0).k(composer, 0),
             (padding, inner, flags) -> {
-                composerImpl.startNode(new android.widget.LinearLayout(context));
-                menuButton(composerImpl, com.mmb.calendar.R.string.add_a_blocked_number, onAdd);
-                menuButton(composerImpl, com.mmb.calendar.R.string.import_blocked_numbers, onImport);
-                menuButton(composerImpl, com.mmb.calendar.R.string.export_blocked_numbers, onExport);
-                composerImpl.t(true);
-                widgets.Widgets.switchRow(null, unknown, null, blockUnknown, false, onBlockUnknown, null, composer, 0, 0);
-                widgets.Widgets.switchRow(null, hidden, null, blockHidden, false, onBlockHidden, null, composer, 0, 0);
-                dividers.Dividers.divider(0f, 0, 7, 0L, (runtime.Composer) composer, null);
                 if (!isDefaultDialer) {
                     android.widget.LinearLayout notice = new android.widget.LinearLayout(context);
                     notice.setOnClickListener(view -> onSetDefault.invoke());
@@ -55,15 +53,6 @@ public final class DialogComposables extends x_2 {
                 }
                 return qd.l_2.a;
             });
-    }
-
-    private static void menuButton(l0.q_2 composer, int label, functions.Function0 action) {
-        android.widget.Button button = new android.widget.Button(composer.host.getContext());
-        button.setText(label);
-        button.setTextSize(12);
-        button.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1));
-        button.setOnClickListener(view -> action.invoke());
-        composer.add(button);
     }
 
     /** The number, its menu button, and while open the menu's copy and delete items. */

@@ -1,25 +1,9 @@
-// Stand-in for Compose's ComposerImpl under a second readable name: runtime.ComposerImpl with the other readable
-// member names. The host (t1.a_2) composes with one of these, so it passes every cast.
+// Stand-in for Compose's ComposerImpl under a second readable name: runtime.ComposerImpl. The host (t1.a_2)
+// composes with one of these, so it passes every cast.
 package l0;
 
 public class ComposerImpl extends runtime.ComposerImpl implements Composer {
     public ComposerImpl(t1.a_2 host, java.util.Map<j3_2, Object> locals) {
         super(host, locals);
-    }
-
-    public Object rememberedValue() {
-        return E();
-    }
-
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
-    public void end(boolean unused) {
-        t(unused);
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class e1_2 implements MutableState {
+public class e1_2 implements runtime.MutableValue {
     private Object value;
     private final Set<q_2> readers = new HashSet<>();
 

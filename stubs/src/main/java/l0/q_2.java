@@ -103,6 +103,7 @@ public class q_2 implements j_2 {
         }
         frame.child++;
         P = 31 * P + key;
+        keyHashChanged(P);
         frames.push(new Frame(group, node));
     }
 
@@ -130,6 +131,10 @@ public class q_2 implements j_2 {
             ((Group) value).slots.forEach(q_2::forget);
             ((Group) value).children.forEach(q_2::forget);
         }
+    }
+
+    /** Tells a subclass of the current group's compound key hash. */
+    protected void keyHashChanged(int hash) {
     }
 
     /** startReplaceableGroup. */
@@ -243,7 +248,7 @@ public class q_2 implements j_2 {
     }
 
     /** createNode: a new layout node under the current parent. */
-    public void m(s1.f_2 factory) {
+    public void m(node.NodeFactory factory) {
         startNode(factory.create(host.getContext()));
     }
 

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 extends AbstractList<Object> implements collections.ImmutableList {
+public class b_2 extends AbstractList<Object> implements collections.ItemList {
     private final List<Object> items;
 
     public b_2(Iterable<?> items) {

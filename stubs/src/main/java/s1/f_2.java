@@ -2,13 +2,5 @@
 // LinearLayout.
 package s1;
 
-import android.content.Context;
-import android.widget.LinearLayout;
-
-public final class f_2 {
-    public LinearLayout create(Context context) {
-        LinearLayout node = new LinearLayout(context);
-        node.setOrientation(LinearLayout.VERTICAL);
-        return node;
-    }
+public final class f_2 extends node.NodeFactory {
 }

@@ -2,7 +2,7 @@
 // key, invoked with its arguments, the composer and the changed flags.
 package t0;
 
-public final class c_2 implements lambdas.RestartableLambda, ce.e_2, ce.f_2, ce.g_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 implements lambdas.RestartableLambda, composable.ContentLambda, ce.e_2, ce.f_2, ce.g_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
     public Object block;
 

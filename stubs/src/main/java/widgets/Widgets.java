@@ -1,5 +1,5 @@
 // Stand-in for the maker's commons settings switch row: the label and a Switch; turning it hands the new value to
-// onChange (the state that the caller passes shows it).
+// onChange (the state that the caller passes shows it); tween and the button style.
 package widgets;
 
 import android.view.Gravity;
@@ -28,5 +28,14 @@ public final class Widgets {
         composerImpl.add(toggle);
         row.setOnClickListener(view -> toggle.toggle());
         composerImpl.t(true);
+    }
+
+    public static animation.TweenSpec tween(int duration, int delay, Object easing, int defaults) {
+        return new animation.TweenSpec(q8.e_2.c0(duration, delay, easing, defaults));
+    }
+
+    /** The floating buttons' style: the theme's container colour. */
+    public static Object buttonStyle(l0.j_2 composer) {
+        return new d1.s(de.x_2.y(composer).colors[2]);
     }
 }

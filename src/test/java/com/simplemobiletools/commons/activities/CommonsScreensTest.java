@@ -132,12 +132,14 @@ public class CommonsScreensTest {
     @Test
     public void exportAsksForADocumentOrTellsThatNoAppCan() {
         ManageBlockedNumbersActivity activity = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
+        Composed.click(content(activity), "More options");
         Composed.click(content(activity), "Export blocked numbers");
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
         assertEquals("text/plain", started.intent.getType());
         assertEquals(1006, started.requestCode);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Composed.click(content(activity), "More options");
         Composed.click(content(activity), "Export blocked numbers");
         assertEquals("No app can handle this", ShadowToast.getTextOfLatestToast());
     }

@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded under an obfuscated name,
 // merged with Compose's scroll of a lazy list (N) Material3's dynamic tonal palette (A) and
 // Compose's stringResource (T), materialize (J: the stand-in's modifiers are built already), graphicsLayer (x:
-// the block sets the view's layer properties) and CompositionLocalProvider (c of several values, b of one).
+// the block sets the view's layer properties), CompositionLocalProvider (c of several values, b of one) and
+// Crossfade (d: the content for the target state, without the fade).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
@@ -44,5 +45,12 @@ public final class d_2 {
 
     public static void b(l0.u1_2 value, ce.e_2 content, l0.j_2 composer, int changed) {
         c(new l0.u1_2[]{value}, content, composer, changed);
+    }
+
+    public static void d(Object targetState, x0.m_2 modifier, animation.TweenSpec spec, String label,
+                         t0.c_2 content, l0.j_2 composer, int changed, int defaults) {
+        ((l0.q_2) composer).T(label.hashCode());
+        content.i(targetState, composer, 0);
+        ((l0.q_2) composer).t(false);
     }
 }

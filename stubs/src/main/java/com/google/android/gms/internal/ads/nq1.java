@@ -2,7 +2,8 @@
 // extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, the offline signal table writes, and the
 // maker's commons toast and animation check, and its settings list items (f with a composable text, g with a
 // text of a size): the icon, tinted, before the text, and a click when given; a floating button (a: the content on
-// the colour, a tap runs the action); kotlinx's NULL symbol (C, and C(message)
+// the colour, a tap runs the action); the commons action menu (b: the actions that do not stay in the overflow as
+// buttons, then the overflow button, which opens and closes the overflow's actions); kotlinx's NULL symbol (C, and C(message)
 // its error), a cursor's long (j0) and string (x0) by column name, and the commons error toast (V0).
 package com.google.android.gms.internal.ads;
 
@@ -124,5 +125,49 @@ public final class nq1 {
         composerImpl.startNode(button);
         content.k(composer, 0);
         composerImpl.t(true);
+    }
+
+    public static void b(collections.ImmutableList actions, int maxShown, boolean expanded, graphics.ColorValue tint,
+                         functions.Function1 onExpandedChange, l0.j_2 composer, int changed, int defaults) {
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        Context context = composerImpl.host.getContext();
+        java.util.List<menu.MenuAction> overflow = new java.util.ArrayList<>();
+        for (Object item : actions) {
+            menu.MenuAction action = (menu.MenuAction) item;
+            if (action.visibility == menu.MenuVisibility.ALWAYS_OVERFLOW) {
+                overflow.add(action);
+                continue;
+            }
+            android.widget.ImageButton button = new android.widget.ImageButton(context);
+            button.setImageResource(action.icon);
+            button.setColorFilter(androidx.compose.ui.graphics.a_2.argb(tint.packed));
+            button.setContentDescription(context.getString(action.title));
+            button.setOnClickListener(view -> action.action.invoke());
+            composerImpl.add(button);
+        }
+        if (overflow.isEmpty()) {
+            return;
+        }
+        android.widget.Button more = new android.widget.Button(context);
+        more.setText("⋮");
+        more.setContentDescription(context.getString(com.mmb.calendar.R.string.more_options));
+        more.setOnClickListener(view -> onExpandedChange.invoke(!expanded));
+        composerImpl.add(more);
+        if (expanded) {
+            android.widget.LinearLayout menu = new android.widget.LinearLayout(context);
+            menu.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composerImpl.startNode(menu);
+            for (menu.MenuAction action : overflow) {
+                android.widget.TextView item = new android.widget.TextView(context);
+                item.setText(action.title);
+                item.setSingleLine();
+                item.setOnClickListener(view -> {
+                    onExpandedChange.invoke(false);
+                    action.action.invoke();
+                });
+                composerImpl.add(item);
+            }
+            composerImpl.t(true);
+        }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier companion under a third readable name: the modifier that changes nothing.
+package ui;
+
+public final class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    @Override
+    public void apply(android.view.View view) {
+    }
+}
