@@ -1,6 +1,7 @@
 // Stand-in for Room's DBUtil under its obfuscated name, merged with Compose's IntOffset packing (e) and
 // collectAsState (u) and collectAsStateWithLifecycle (t, collecting while the lifecycle is at least at the
-// given state when composed); mutableIntStateOf (Z).
+// given state when composed); mutableIntStateOf (Z); and the commons shown-icon (f: the icon with its description,
+// while shown).
 package o8;
 
 public final class a_2 {
@@ -46,5 +47,16 @@ public final class a_2 {
 
     public static l0.c1_2 Z(int value) {
         return new l0.c1_2(value);
+    }
+
+    public static void f(boolean shown, l2.k_2 icon, app.compose.p0_2 description, l0.j_2 composer, int changed) {
+        if (!shown) {
+            return;
+        }
+        l0.q_2 composerImpl = (l0.q_2) composer;
+        android.widget.ImageView image = new android.widget.ImageView(composerImpl.host.getContext());
+        image.setImageResource(icon.drawable);
+        image.setContentDescription(description.text);
+        composerImpl.add(image);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the maker's commons lazy settings scaffolds under an obfuscated name: d with a text title,
 // e with a composable one; each a top bar with Back over a lazy list in the screen's box. Merged with the
 // theme's dimensions (y), a divider (c: its thickness in dp, 1 by default, and colour, the outline's) and a state
-// holding a computed value (r) and rememberSaveable (Z: the value that init gives, kept across compositions).
+// holding a computed value (r), rememberSaveable (Z: the value that init gives, kept across compositions) and
+// painterResource (Y).
 package qe;
 
 import app.ui.settings.o2_2;
@@ -75,5 +76,9 @@ public class x_2 {
         }
         composerImpl.t(false);
         return value;
+    }
+
+    public static android.graphics.drawable.Drawable Y(int id, l0.j_2 composer) {
+        return helpers.ComposeHelpers.painterResource(id, composer);
     }
 }

@@ -22,6 +22,9 @@ public final class a_2 {
         android.widget.ImageView image = new android.widget.ImageView(composerImpl.host.getContext());
         image.setImageDrawable(painter);
         image.setContentDescription(description);
+        if (colorFilter != null) {
+            image.setColorFilter((android.graphics.ColorFilter) colorFilter);
+        }
         (modifier != null ? modifier : x0.j_2.b).apply(image);
         composerImpl.add(image);
     }

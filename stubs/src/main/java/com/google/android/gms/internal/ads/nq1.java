@@ -1,7 +1,7 @@
 // Stand-in for Play-services-ads' obfuscated helper nq1, with what R8 merged into it: the default creation
 // extras of a ViewModel owner, Kotlin's lazy and checkNotEmpty, the offline signal table writes, and the
 // maker's commons toast and animation check, and its settings list items (f with a composable text, g with a
-// text of a size): the icon, tinted, before the text, and a click when given; a floating button (a: the content on
+// text of a size): the icon (ComposeContentLambda's settings-row icon), before the text, and a click when given; a floating button (a: the content on
 // the colour, a tap runs the action); the commons action menu (b: the actions that do not stay in the overflow as
 // buttons, then the overflow button, which opens and closes the overflow's actions); kotlinx's NULL symbol (C, and C(message)
 // its error), a cursor's long (j0) and string (x0) by column name, and the commons error toast (V0).
@@ -76,14 +76,7 @@ public final class nq1 {
             row.setOnClickListener(view -> click.c());
         }
         composerImpl.startNode(row);
-        if (icon != null) {
-            android.widget.ImageView view = new android.widget.ImageView(composerImpl.host.getContext());
-            view.setImageResource(icon);
-            if (tint != null && !image) {
-                view.setColorFilter(androidx.compose.ui.graphics.a_2.argb(tint.a));
-            }
-            composerImpl.add(view);
-        }
+        new app.compose.ComposeContentLambda(icon, image, tint, 0, 3).k(composer, 0);
         text.k(composer, 0);
         composerImpl.t(true);
     }
