@@ -9,7 +9,7 @@ import rc.ToggleHolder;
 
 /**
  * Merged composable lambda. Kind 9: the About screen's "Help us" part: send feedback (the FAQ dialog first) and rate
- * the app (the rate dialog), with the two dialogs.
+ * the app (the rate prompt: stars, which open the app's store page, or Later), with the two dialogs.
  */
 public final class CapturingLambda implements functions.Function2 {
     public final AboutActivity activity;
@@ -38,8 +38,27 @@ public final class CapturingLambda implements functions.Function2 {
         }, (runtime.Composer) composer, 0);
         faqDialog.render(com.bumptech.glide.c_2.E(composerImpl, 1286414036, new ReadFaqLambda(faqDialog, activity, 0)),
             composerImpl, 6);
-        rateDialog.render(com.bumptech.glide.c_2.E(composerImpl, 1286414037, new ReadFaqLambda(rateDialog, activity, 1)),
-            composerImpl, 6);
+        composerImpl.T(1286414038);
+        Object stars = composerImpl.E();
+        if (stars == l0.i_2.B) {
+            stars = new runtime.FloatValueState(0f);
+            composerImpl.e0(stars);
+        }
+        composerImpl.t(false);
+        rating.RateAppModel model = new rating.RateAppModel(() -> {
+            rateDialog.hide();
+            return qd.l_2.a;
+        });
+        theme.TaskScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        functions.Function1 rated = (functions.Function1 & lang.Function) picked -> {
+            rateDialog.hide();
+            return new d0.ContextAction(1, activity).invoke();
+        };
+        app.ui.ContentLambda prompt = new app.ui.ContentLambda(model, 0, stars, scope, (lang.Function) rated, 3);
+        rateDialog.render(com.bumptech.glide.c_2.E(composerImpl, 1286414037, (ce.e_2) (inner, flags) -> {
+            rc.c_2.a(null, com.bumptech.glide.c_2.E((l0.j_2) inner, 1286414039, prompt), (l0.j_2) inner, 0, 0);
+            return qd.l_2.a;
+        }), composerImpl, 6);
         return qd.l_2.a;
     }
 }

@@ -2,5 +2,5 @@
 // holds nothing yet.
 package hb;
 
-public final class d_2 extends slots.EmptySlot {
+public final class d_2 extends markers.EmptyMarker {
 }

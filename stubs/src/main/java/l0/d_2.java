@@ -2,5 +2,5 @@
 // nodes' views under their parents.
 package l0;
 
-public class d_2 extends runtime.ApplierBase {
+public class d_2 extends runtime.ApplierBase implements runtime.Applier {
 }

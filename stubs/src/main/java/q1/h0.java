@@ -2,7 +2,7 @@
 // lays out a node's children.
 package q1;
 
-public final class h0 implements measure.MeasurePolicy {
+public final class h0 implements layout.MeasurePolicy {
     public final int orientation;
 
     public h0(int orientation) {

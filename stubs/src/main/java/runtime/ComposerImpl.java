@@ -78,4 +78,12 @@ public class ComposerImpl extends l0.q_2 implements Composer {
     public boolean changed(Object value) {
         return f(value);
     }
+
+    public Object consume(l0.j3_2 local) {
+        return k(local);
+    }
+
+    public CompositionLocals currentCompositionLocalMap() {
+        return new CompositionLocals();
+    }
 }

@@ -3,6 +3,7 @@ package ui;
 
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 
     @Override
     public void apply(android.view.View view) {

@@ -67,8 +67,14 @@ public class CommonsScreensTest {
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("mailto:me@example.org", shadowOf(about).getNextStartedActivity().getDataString());
         Composed.click(screen, "Rate us");
-        answer(DialogInterface.BUTTON_POSITIVE);
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Composed.shown(prompt).containsAll(List.of("Rate our app", "Later")));
+        android.widget.RatingBar stars = (android.widget.RatingBar) Composed.leaves(prompt).stream()
+            .filter(leaf -> leaf instanceof android.widget.RatingBar).findFirst().get();
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        ShadowLooper.idleMainLooper();
         assertEquals("market://details?id=com.mmb.calendar", shadowOf(about).getNextStartedActivity().getDataString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         AboutActivity donating = Robolectric.buildActivity(AboutActivity.class, intent.putExtra("show_donate", true)).setup().get();
         List<String> offered = Composed.shown(content(donating));
         assertTrue(offered.contains("Donate") && !offered.contains("Website"));

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     public static t0.c_2 i(x0.m_2 modifier) {
         return new t0.c_2(0, (ce.f_2) (updater, composer, changed) -> {
-            modifier.apply(((l0.q_2) ((l0.n2_2) updater).a).node());
+            modifier.apply(((l0.q_2) composer).node());
             return qd.l_2.a;
         });
     }

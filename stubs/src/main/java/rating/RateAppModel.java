@@ -1,0 +1,10 @@
+// Stand-in for the maker's commons rate-app prompt's model: what putting it off does.
+package rating;
+
+public final class RateAppModel {
+    public final functions.Function0 onLater;
+
+    public RateAppModel(functions.Function0 onLater) {
+        this.onLater = onLater;
+    }
+}
