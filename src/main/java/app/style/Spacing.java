@@ -1,7 +1,7 @@
 package app.style;
 
 /**
- * The theme's paddings in dp, from the smallest to the largest; c is also medium.
+ * The theme's paddings in dp, from the smallest to the largest; b is also small, c medium.
  */
 public final class Spacing {
     public final float a;
@@ -9,6 +9,7 @@ public final class Spacing {
     public final float c;
     public final float d;
     public final float e;
+    public final float small;
     public final float medium;
 
     public Spacing(float a, float b, float c, float d, float e) {
@@ -17,6 +18,7 @@ public final class Spacing {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.small = b;
         this.medium = c;
     }
 }

@@ -31,7 +31,7 @@ public final class b_2 {
     public static void c(x0.m_2 modifier, z.g0 state, y.l0_2 contentPadding, boolean reverseLayout,
                          y.g_2 arrangement, x0.a_2 alignment, w.r0_2 fling, boolean userScroll, ce.c_2 content,
                          l0.j_2 composer, int changed, int defaults) {
-        LazyColumn.compose(modifier, contentPadding, content, (l0.q_2) composer);
+        LazyColumn.compose(modifier, state, contentPadding, content, (l0.q_2) composer);
     }
 
     public static void f(ce.a_2 onClick, z.g0 state, l0.j_2 composer, int changed) {

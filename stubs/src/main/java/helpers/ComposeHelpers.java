@@ -1,6 +1,6 @@
 // Stand-in for the maker's commons Compose helpers: dimens, the theme's dimensions (qe.x_2.y), painterResource, a
 // drawable by its id, mutableStateOf, update (a node property, dd.f_2.z0) and extendedButton, a floating button with
-// an icon and a word.
+// an icon and a word; mutableFloatStateOf and derivedStateOf (the calculation's value at each read).
 package helpers;
 
 public final class ComposeHelpers {
@@ -31,5 +31,18 @@ public final class ComposeHelpers {
                 composerImpl.t(true);
                 return qd.l_2.a;
             }, composer, changed, defaults);
+    }
+
+    public static runtime.SnapshotFloatState mutableFloatStateOf(float value) {
+        return new runtime.SnapshotFloatState(value);
+    }
+
+    public static runtime.State derivedStateOf(functions.Function0 calculation) {
+        return new runtime.State() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 }

@@ -25,6 +25,7 @@ public class a_2 extends FrameLayout {
         locals.put(x0_2.b, context);
         locals.put(x0_2.d, context);
         locals.put(x0_2.f, this);
+        locals.put(platform.Locals.density, new unit.Density(context.getResources().getDisplayMetrics().density));
         composer = new l0.ComposerImpl(this, locals);
         composer.compose();
     }

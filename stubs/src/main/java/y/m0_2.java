@@ -4,7 +4,7 @@ package y;
 
 import android.view.View;
 
-public final class m0_2 implements l0_2 {
+public final class m0_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -20,6 +20,11 @@ public final class m0_2 implements l0_2 {
     @Override
     public float c() {
         return bottom;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
     }
 
     public void apply(View view) {

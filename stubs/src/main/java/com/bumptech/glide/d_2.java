@@ -12,6 +12,10 @@ public final class d_2 {
     /** Scrolls the list by the amount. */
     public static void N(z.g0 state, float delta) {
         state.scrolled += delta;
+        android.view.View list = state.view;
+        if (list != null) {
+            list.post(() -> list.scrollTo(0, Math.round(state.scrolled)));
+        }
     }
 
     public static app.ui.settings.w3_2 A(android.content.Context context) {
