@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text under a readable name: app.ui.settings.v3_2.b.
 package widgets;
 
-public final class TextWidgets {
+public class TextWidgets {
     public static void text(String text, x0.m_2 modifier, long color, long fontSize, f2.l_2 fontStyle,
                             f2.n_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration,
                             l2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
