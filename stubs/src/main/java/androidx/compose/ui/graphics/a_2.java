@@ -1,4 +1,5 @@
-// Stand-in for Compose's color functions under an obfuscated name: b Color(argb), o luminance; merged with
+// Stand-in for Compose's color functions under an obfuscated name: b Color(argb), c Color(argb as a long), o
+// luminance; merged with
 // TransformOrigin(x, y) (h: the two fractions' float bits packed).
 package androidx.compose.ui.graphics;
 
@@ -25,5 +26,9 @@ public final class a_2 {
 
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long c(long argb) {
+        return b((int) argb);
     }
 }
