@@ -1,4 +1,5 @@
-// Stand-in for Compose's createTransitionAnimation under a readable name: the animation settles on the target.
+// Stand-in for Compose's createTransitionAnimation under a readable name (the animation settles on the target), and
+// packInts, two ints in a long.
 package helpers;
 
 public final class AnimationHelpers {
@@ -7,5 +8,9 @@ public final class AnimationHelpers {
                                                                           animation.TwoWayConverter converter,
                                                                           l0.j_2 composer) {
         return new animation.TransitionAnimation(target);
+    }
+
+    public static long packInts(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
 }
