@@ -8,13 +8,13 @@ import animation.FadeSpec;
  * reassigned.
  */
 public final class TransitionData {
-    public final EnterSpec enterSpec;
+    public final EnterSpec fade;
     public final FadeSpec fadeSpec;
     public final EnterTransition slideEnter;
     public final ExitTransition slideExit;
 
     public TransitionData(EnterSpec enterSpec, FadeSpec fadeSpec, EnterTransition slideEnter, ExitTransition slideExit) {
-        this.enterSpec = enterSpec;
+        this.fade = enterSpec;
         this.fadeSpec = fadeSpec;
         this.slideEnter = slideEnter;
         this.slideExit = slideExit;

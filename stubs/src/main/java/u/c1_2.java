@@ -2,13 +2,18 @@
 // the second.
 package u;
 
-public final class c1_2 {
+public final class c1_2 implements animation.TransitionSegment {
     public final Object initialState;
     public final Object targetState;
 
     public c1_2(Object initialState, Object targetState) {
         this.initialState = initialState;
         this.targetState = targetState;
+    }
+
+    @Override
+    public boolean isTransitioningTo(Object from, Object to) {
+        return a(from, to);
     }
 
     public boolean a(Object from, Object to) {
