@@ -26,7 +26,7 @@ import adapters.ActionModeAdapter;
 public class ActionLambdaTest {
     @Test
     public void theOtherKindsReadALineTintTheCloseButtonOrPassTheAction() {
-        assertEquals(1, new ActionLambda(new l_2(new l_2.Layout(new int[] {0, 10, 20})), 15, 0).c());
+        assertEquals(1, new ActionLambda(new l_2(new a2.a0_2("aaaaaaaaa\nbbbbbbbbb\ncccc")), 15, 0).c());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);

@@ -1,6 +1,7 @@
 // Stand-in for the maker's commons settings scaffold under an obfuscated name (e): a top bar with Back over a
 // scrolling column in the screen's box, whose content gets the scaffold's padding; merged with Compose's tween
-// (c0, a set bit of the mask leaves that argument at its default: 300 ms, no delay, fast-out-slow-in).
+// (c0, a set bit of the mask leaves that argument at its default: 300 ms, no delay, fast-out-slow-in) and IntSize
+// (c: width in the upper 32 bits, height in the lower).
 package q8;
 
 import app.ui.settings.o2_2;
@@ -39,5 +40,9 @@ public final class e_2 {
     public static u.l1_2 c0(int duration, int delay, Object easing, int defaults) {
         return new u.l1_2((defaults & 1) != 0 ? 300 : duration, (defaults & 2) != 0 ? 0 : delay,
             (defaults & 4) != 0 ? new android.view.animation.PathInterpolator(0.4f, 0f, 0.2f, 1f) : easing);
+    }
+
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

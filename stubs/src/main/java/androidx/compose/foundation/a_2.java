@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's isSystemInDarkTheme (m), verticalScroll (p) and
-// Image (c: the drawable with its description) and Canvas (b: a view that draws with the block) under an obfuscated name.
+// Image (c: the drawable with its description), Canvas (b: a view that draws with the block) and a tooltip popup (d:
+// the content while the state shows it) under an obfuscated name.
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -39,5 +40,12 @@ public final class a_2 {
         };
         modifier.apply(canvas);
         composerImpl.add(canvas);
+    }
+
+    public static void d(p2.q_2 position, app.ui.wrappers.t_2 state, qe.w_2 scope, boolean focusable, ce.e_2 content,
+                         l0.j_2 composer, int changed) {
+        if ((Boolean) state.visible.getValue()) {
+            content.k(composer, 0);
+        }
     }
 }

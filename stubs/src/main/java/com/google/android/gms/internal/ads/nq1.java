@@ -4,7 +4,8 @@
 // text of a size): the icon (ComposeContentLambda's settings-row icon), before the text, and a click when given; a floating button (a: the content on
 // the colour, a tap runs the action); the commons action menu (b: the actions that do not stay in the overflow as
 // buttons, then the overflow button, which opens and closes the overflow's actions); kotlinx's NULL symbol (C, and C(message)
-// its error), a cursor's long (j0) and string (x0) by column name, and the commons error toast (V0).
+// its error), a cursor's long (j0) and string (x0) by column name, the commons error toast (V0), and Modifier.then
+// (D0 of two modifiers).
 package com.google.android.gms.internal.ads;
 
 import android.content.ContentValues;
@@ -162,5 +163,9 @@ public final class nq1 {
             }
             composerImpl.t(true);
         }
+    }
+
+    public static x0.m_2 D0(x0.m_2 first, x0.m_2 second) {
+        return first.b(second);
     }
 }

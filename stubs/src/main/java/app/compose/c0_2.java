@@ -1,0 +1,5 @@
+// Stand-in for Compose's SelectionLayout under an obfuscated name.
+package app.compose;
+
+public interface c0_2 {
+}
