@@ -55,8 +55,8 @@ public class ComposeLambdaWrapperTest {
         assertThrows(NullPointerException.class, () -> new ComposeLambdaWrapper(3, null).invoke(new u0.d_2() {
         }, 1L));
         d0.d1_2 drag = new d0.d1_2();
-        new ComposeLambdaWrapper(4, drag).invoke(new n1.p_2() {
-        }, new c1.c_2(42L));
+        new ComposeLambdaWrapper(4, drag).invoke(new n1.p_2(0, 0, 0, true, 1f, 0, 0, false, 1, null, 0, 0),
+                new c1.c_2(42L));
         assertEquals(42L, drag.position);
 
         List<Object> notified = new ArrayList<>();
