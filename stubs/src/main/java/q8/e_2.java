@@ -1,7 +1,7 @@
 // Stand-in for the maker's commons settings scaffold under an obfuscated name (e): a top bar with Back over a
 // scrolling column in the screen's box, whose content gets the scaffold's padding; merged with Compose's tween
 // (c0, a set bit of the mask leaves that argument at its default: 300 ms, no delay, fast-out-slow-in) and IntSize
-// (c: width in the upper 32 bits, height in the lower).
+// (c: width in the upper 32 bits, height in the lower), and HandlerCompat's async handler (t).
 package q8;
 
 import app.ui.settings.o2_2;
@@ -11,6 +11,10 @@ import l0.i_2;
 import l0.q_2;
 
 public final class e_2 {
+    public static android.os.Handler t(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
     public static void e(String title, ce.a_2 goBack, x0.m_2 modifier, boolean reverseLayout, y.g_2 arrangement,
                          x0.a_2 alignment, app.ui.wrappers.k3_2 scrollState, ce.g_2 content, l0.j_2 composer,
                          int changed, int defaults) {

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Biometric's BiometricViewModel under its obfuscated name: o prompt showing, p ignoring
 // cancel, e the client callback, t the result and w the failure live data, d() the authenticators, f() an
-// error.
+// error, A the fingerprint dialog's state.
 package app.ui2;
 
 import androidx.lifecycle.d0_2;
@@ -13,6 +13,7 @@ public class b0_2 {
     public d0_2 w;
     public d0_2 errors;
     public int authenticators = 15;
+    public int A;
 
     public int d() {
         return authenticators;

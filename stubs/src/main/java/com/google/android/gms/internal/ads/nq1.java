@@ -5,7 +5,7 @@
 // the colour, a tap runs the action); the commons action menu (b: the actions that do not stay in the overflow as
 // buttons, then the overflow button, which opens and closes the overflow's actions); kotlinx's NULL symbol (C, and C(message)
 // its error), a cursor's long (j0) and string (x0) by column name, the commons error toast (V0), and Modifier.then
-// (D0 of two modifiers).
+// (D0 of two modifiers), and Kotlin's checkNotNull (y).
 package com.google.android.gms.internal.ads;
 
 import android.content.ContentValues;
@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 
 public final class nq1 {
+    public static void y(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static CreationExtras P(i1_2 owner) {
         return EmptyCreationExtras.instance;
     }
