@@ -1,8 +1,7 @@
 package callbacks;
 
 /**
- * A callback with one value.
+ * A callback; SingleArgCallback is the one that takes a value.
  */
 public interface Callback {
-    void invoke(Object value);
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Sends an _ae event and blocks up to 500 time units until the listener reports it back.

@@ -2,20 +2,15 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import app.activity.BaseActivity;
-import app.activity.BindingProvider;
-import app.dialog.DialogHelper;
+import alerts.AlertBuilder;
+import app.base.BaseActivity;
 import app.encoding.EncoderConfig;
 import app.encoding.StreamEncoder;
 import app.eventfilter.EventFilter;
-import app.lazy.LazyValue;
-import app.lazy.ThreadSafetyMode;
 import app.listener.EmptyClickListener;
 import app.measurement.AnalyticsConnector;
 import app.measurement.AnalyticsConnectorImpl;
-import app.media.DialogBuilder;
 import app.ui.binding.TextViewBinding;
-import app.util.AppUtils;
 
 import com.google.android.gms.internal.ads.nq1;
 import com.google.android.gms.internal.measurement.c1_2;
@@ -27,6 +22,12 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
 
+import lazy.LazyMode;
+import lazy.LazyValue;
+import prompts.ResultKt;
+import screens.ViewInitializer;
+import util.AppUtils;
+
 /**
  * The source is used as a lazy binding, an encoder config or an analytics connector depending on
  * the constructor and method; a mismatched source throws ClassCastException.
@@ -37,12 +38,12 @@ public final class ExceptionReporter implements EventLogger {
     public ExceptionReporter(BaseActivity activity) {
         AppUtils.checkParameterNotNull(activity, "activity");
         // The binding is created lazily without synchronization and read at once below.
-        this.source = nq1.G0(ThreadSafetyMode.NONE, new BindingProvider(activity, 11));
-        DialogBuilder builder = DialogHelper.getDialogBuilder(activity).setPositiveButton(R.string.ok, new EmptyClickListener());
-        MyTextView root = ((TextViewBinding) ((LazyValue) this.source).getValue()).root;
+        this.source = nq1.G0(LazyMode.NONE, new ViewInitializer(activity, 11));
+        AlertBuilder builder = ResultKt.createDialogBuilder(activity).setPositiveButton(R.string.ok, new EmptyClickListener());
+        MyTextView root = ((TextViewBinding) ((LazyValue) this.source).getValue()).rootView;
         AppUtils.requireNonNullNamed(root, "getRoot(...)");
         AppUtils.checkNotNull(builder);
-        DialogHelper.setupDialog(activity, root, builder, 0, null, false, null, 60);
+        ResultKt.showDialog(activity, root, builder, 0, null, false, null, 60);
     }
 
     public ExceptionReporter(Object obj) {

@@ -23,6 +23,8 @@ import crashlog.CrashController;
 import crashlog.CrashCore;
 import crashlog.LogTask;
 
+import helpers.EventTypeDialog;
+
 import logging.Logger;
 
 import taskutil.TaskUtil;
@@ -215,8 +217,8 @@ public final class AnalyticsTask implements SuccessListener, FailureListener, Ca
         boolean canRestoreReferrer = ((BundleStore) this.target).config().isEnabled(null, Flags.SESSION_START_REFERRER);
         if (canRestoreReferrer) {
             UploadState state = ((BundleStore) this.target).state();
-            StringPersistenceKey stringKey = state.firstReferrer;
-            String persistedReferrer = stringKey.get();
+            EventTypeDialog stringKey = state.firstReferrer;
+            String persistedReferrer = stringKey.getStoredValue();
             // A stored first referrer is re-logged in its own event after the session start; an
             // empty one is skipped.
             if (!TextUtils.isEmpty(persistedReferrer)) {

@@ -80,7 +80,7 @@ public final class FilterState {
             t8_2.a();
             l3.j_2 component = this.builder;
             MeasurementConfig config = component.l();
-            Flag flag = Flags.dedupeTimestampsFlag;
+            FlagCache flag = Flags.dedupeTimestampsFlag;
             // With the dedupe flag on, type 1 filters whose E() is true also drop earlier
             // timestamps.
             if (config.isEnabled(this.appId, flag)) {

@@ -45,10 +45,10 @@ public final class FlagCache {
             }
 
             try {
-                // Refreshes every flag in Flags.ALL, not just this one; a flag whose source throws
+                // Refreshes every flag in Flags.all, not just this one; a flag whose source throws
                 // IllegalStateException caches null, and a SecurityException ends the refresh loop
                 // early.
-                for (Object flag : Flags.ALL) {
+                for (Object flag : Flags.all) {
                     if (m0_2.a()) {
                         throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                     }

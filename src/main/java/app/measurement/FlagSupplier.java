@@ -14,7 +14,7 @@ public final class FlagSupplier implements FlagProvider
 	public final Object get()
     {
 		// Returns the Boolean flag value boxed as the provider result.
-		List flagNames = Flags.flagNames;
+		List flagNames = Flags.all;
 		((j8_2) (g8_2) h8_2.C.get()).getClass();
 		Boolean bool = (Boolean)j8_2.e.a();
 		bool.booleanValue();

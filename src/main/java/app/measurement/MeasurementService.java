@@ -2,6 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -13,8 +14,8 @@ public interface MeasurementService extends IInterface {
     void endSession(AppInfoParcel appInfo);
     void getAppInstanceId(AppInfoParcel appInfo);
     List getConditionalUserProperties(String origin, String expression, AppInfoParcel appInfo);
-    SessionInfo getSessionInfo(AppInfoParcel appInfo);
-    List getUserProperties(String origin, String expression, boolean includeInternal, AppInfoParcel appInfo);
+    BundleParcel getSessionInfo(AppInfoParcel appInfo);
+    List getUserProperties(String origin, String expression, boolean includeInternal, AppInfoParcel appInfo) throws RemoteException;
     /**
      * The event id comes first and params arrive as a string rather than a Bundle.
      */
@@ -33,7 +34,7 @@ public interface MeasurementService extends IInterface {
     /**
      * The includeInternal flag decides whether internal properties are included too.
      */
-    List getFilteredUserProperties(String packageName, String origin, String expression, boolean includeInternal);
+    List getFilteredUserProperties(String packageName, String origin, String expression, boolean includeInternal) throws RemoteException;
     String getAppInstanceIdValue(AppInfoParcel appInfo);
     List fetchBundles(Bundle bundle, AppInfoParcel appInfo);
 }

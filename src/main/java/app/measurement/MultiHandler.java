@@ -99,7 +99,7 @@ public final class MultiHandler implements Callback, Continuation, Printer {
                 if (TextUtils.isEmpty(packageName)) {
                     AppMeasurementHost host = ((EventService) value).host;
                     if (host != null) {
-                        MeasurementLog log = host.log;
+                        MeasurementLog log = host.logger;
                         AppMeasurementHost.checkInitialized(log);
                         log.warn.logWith(eventName, "AppId not known when logging event");
                     }

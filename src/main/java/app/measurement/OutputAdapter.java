@@ -260,7 +260,7 @@ public final class OutputAdapter implements output.StackTracePrinter, factory.In
 	}
 
 	@Override
-	public final Object newEnumSet()
+	public final Object construct()
     {
 		Type type = (Type)this.target;
 		if (!(type instanceof ParameterizedType)) 

@@ -23,17 +23,17 @@ public final class ServiceConnectionTask implements Runnable
         {
             default:
             {
-                ServiceClient serviceClient = this.owner.serviceClient;
-                ComponentName name = new ComponentName(this.owner.serviceClient.getContext(), "com.google.android.gms.measurement.AppMeasurementService");
+                ServiceClient serviceClient = this.owner.client;
+                ComponentName name = new ComponentName(this.owner.client.getContext(), "com.google.android.gms.measurement.AppMeasurementService");
                 // Connection state is touched only on the main thread; the asserts guard that rule
                 // before the field changes.
                 serviceClient.assertMainThread();
                 // Reconnects only if a connection was held, so a repeated disconnect notice does
                 // not start a second connect.
-                if (serviceClient.connection != null) 
+                if (serviceClient.service != null) 
                 {
-                    serviceClient.connection = null;
-                    serviceClient.getLogger().debug.log(name, "Disconnected from device MeasurementService");
+                    serviceClient.service = null;
+                    serviceClient.log().debug.log(name, "Disconnected from device MeasurementService");
                     serviceClient.assertMainThread();
                     serviceClient.connect();
                 }
@@ -41,8 +41,8 @@ public final class ServiceConnectionTask implements Runnable
             }
             case 0:
             {
-                ServiceClient serviceClient2 = this.owner.serviceClient;
-                serviceClient2.connection = null;
+                ServiceClient serviceClient2 = this.owner.client;
+                serviceClient2.service = null;
                 serviceClient2.release();
                 return;
             }

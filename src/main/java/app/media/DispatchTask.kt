@@ -22,7 +22,7 @@ import app.ui.binding.CalendarEventsBinding
 import app.ui.fragments.FragmentHost
 import app.ui.fragments.TransitionEffect
 import base.SimpleActivity
-import callbacks.Callback
+import callbacks.SingleArgCallback
 import comparisons.ChainedComparator
 import components.DeferredProvider
 import components.PendingResults
@@ -337,7 +337,7 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
                 val dialog = owner as AppDialog
                 val picker = payload as EventTypeDialog
                 dialog.dismiss()
-                val callback = picker.third as Callback
+                val callback = picker.third as SingleArgCallback
                 val type = picker.second as EventType?
                 callback.invoke(type!!)
                 return
@@ -391,7 +391,7 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
             }
 
             25 -> {
-                val callback = owner as Callback
+                val callback = owner as SingleArgCallback
                 val eventTypes = payload as ValueRef
                 callback.invoke(eventTypes.value)
                 return
@@ -446,7 +446,7 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
             }
         }
         // Every kind not handled above arrives here, and [payload] must then be an ArrayList.
-        val callback = owner as Callback
+        val callback = owner as SingleArgCallback
         val resultContacts = payload as ArrayList<*>
         callback.invoke(resultContacts)
     }

@@ -146,8 +146,8 @@ public class DispatchTaskTest {
         ValueRef types = new ValueRef();
         types.value = "types";
         List<Object> received = new ArrayList<>();
-        new DispatchTask((callbacks.Callback) received::add, 25, types).run();
-        new DispatchTask((callbacks.Callback) received::add, 4, new ArrayList<>(Arrays.asList("contact"))).run();
+        new DispatchTask((callbacks.SingleArgCallback) received::add, 25, types).run();
+        new DispatchTask((callbacks.SingleArgCallback) received::add, 4, new ArrayList<>(Arrays.asList("contact"))).run();
         assertEquals("types", received.get(0));
         assertEquals(Arrays.asList("contact"), received.get(1));
 

@@ -1,10 +1,48 @@
 // Stand-in for Room's DBUtil under its obfuscated name, merged with Compose's IntOffset packing (e) and
 // collectAsState (u) and collectAsStateWithLifecycle (t, collecting while the lifecycle is at least at the
 // given state when composed); mutableIntStateOf (Z); and the commons shown-icon (f: the icon with its description,
-// while shown).
+// while shown); and Play services' SafeParcelWriter (v0/w0 an object's header, p0 a string, n0 a long, m0 an int, i0
+// a boolean, j0 a bundle, r0 a string list: parcelio.ParcelWriter).
 package o8;
 
+import android.os.Bundle;
+import android.os.Parcel;
+
+import parcelio.ParcelWriter;
+
 public final class a_2 {
+    public static int v0(Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void w0(Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void p0(Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void n0(Parcel parcel, int id, long value) {
+        ParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void m0(Parcel parcel, int id, int value) {
+        ParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void i0(Parcel parcel, int id, boolean value) {
+        ParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void j0(Parcel parcel, int id, Bundle value) {
+        ParcelWriter.writeBundle(parcel, id, value);
+    }
+
+    public static void r0(Parcel parcel, int id, java.util.List<String> value) {
+        ParcelWriter.writeStringList(parcel, id, value);
+    }
+
     public static android.database.Cursor a0(w4.x_2 database, w4.b0_2 query) {
         return queries.DBUtil.query(database, query);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' Logger, and for AndroidX Lifecycle's NewInstanceFactory that the same name serves.
+// Stand-in for Crashlytics' Logger (logging.Logger), and for AndroidX Lifecycle's NewInstanceFactory that the same name serves.
 package platform;
 
 import android.util.Log;
@@ -8,7 +8,7 @@ import androidx.lifecycle.f1_2;
 
 import extras.CreationExtras;
 
-public final class Logger {
+public final class Logger extends logging.Logger {
     public static final Logger instance = new Logger();
 
     public void log(String message) {

@@ -2,12 +2,15 @@
 // merged with Compose's scroll of a lazy list (N) Material3's dynamic tonal palette (A) and
 // Compose's stringResource (T), materialize (J: the stand-in's modifiers are built already), graphicsLayer (x:
 // the block sets the view's layer properties), CompositionLocalProvider (c of several values, b of one) and
-// Crossfade (d: the content for the target state, without the fade).
+// Crossfade (d: the content for the target state, without the fade); and the measurement flags' context holder (k, set
+// once a measurement host exists).
 package com.bumptech.glide;
 
 import androidx.lifecycle.c1_2;
 
 public final class d_2 {
+    public static volatile Object k;
+
     /** Saved state is not kept by these stand-ins, so there is no handle to attach. */
     /** Scrolls the list by the amount. */
     public static void N(z.g0 state, float delta) {

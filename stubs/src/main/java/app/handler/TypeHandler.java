@@ -1,0 +1,5 @@
+// Stand-in for Glide's Encoder under a readable name; the files call none of its members.
+package app.handler;
+
+public interface TypeHandler {
+}
