@@ -4,7 +4,7 @@ package logging;
 import android.util.Log;
 
 public class Logger {
-    public static final Logger DEFAULT = platform.Logger.instance;
+    public static final Logger DEFAULT = new Logger();
 
     public void debug(String message) {
         Log.d("FirebaseCrashlytics", message);
