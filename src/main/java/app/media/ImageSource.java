@@ -28,7 +28,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import backend.BackendContextFactory;
+import datatransport.backend.BackendDependencies;
 import clock.TimeSource;
 import content.ContentInfo;
 import core.Logger;
@@ -162,7 +162,7 @@ public final class ImageSource implements ContentInfo, BitmapReader, ObjectFacto
         Context applicationContext = (Context) ((InstanceProvider) this.payload).get();
         TimeSource firstClock = (TimeSource) ((InstanceProvider) this.extra).get();
         TimeSource secondClock = (TimeSource) ((InstanceProvider) this.holder).get();
-        return new BackendContextFactory(applicationContext, firstClock, secondClock);
+        return new BackendDependencies(applicationContext, firstClock, secondClock);
     }
     // Always throws once the payload has been checked.
     @Override

@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Super type token used to capture and preserve generic type information at runtime.

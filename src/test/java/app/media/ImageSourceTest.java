@@ -43,7 +43,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
-import backend.BackendContextFactory;
 import clock.TimeSource;
 import graphics.InsetValues;
 import inject.InstanceProvider;
@@ -97,9 +96,9 @@ public class ImageSourceTest {
         assertTrue(tracker.hasMatchingValue());
 
         TimeSource clock = () -> 7L;
-        BackendContextFactory factory = (BackendContextFactory) new ImageSource((InstanceProvider) () -> clock, (InstanceProvider) RuntimeEnvironment::getApplication,
+        datatransport.backend.BackendDependencies factory = (datatransport.backend.BackendDependencies) new ImageSource((InstanceProvider) () -> clock, (InstanceProvider) RuntimeEnvironment::getApplication,
                 (InstanceProvider) () -> clock, 0).create();
-        assertSame(RuntimeEnvironment.getApplication(), factory.context);
+        assertSame(RuntimeEnvironment.getApplication(), factory.applicationContext);
         assertSame(clock, factory.monotonicClock);
 
         byte[] buffer = new byte[8];

@@ -1,6 +1,5 @@
-// Stand-in for Firebase datatransport's Clock.
+// Stand-in for Firebase datatransport's Clock under a second readable name: time.Clock.
 package clock;
 
-public interface TimeSource {
-    long getTime();
+public interface TimeSource extends time.Clock {
 }

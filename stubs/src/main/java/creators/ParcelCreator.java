@@ -1,5 +1,6 @@
 // Stand-in for Play services' merged SafeParcelable creators under a readable name: kind 22 reads a BundleParcel, 25 a
-// ParcelableEvent and 27 an AppInfoParcel, field by field as ParcelWriter wrote them; unknown fields are skipped.
+// ParcelableEvent, 27 an AppInfoParcel, 15 a ParcelableFlagBinder and 16 an AppEventParcel, field by field as
+// ParcelWriter wrote them; unknown fields are skipped.
 package creators;
 
 import android.os.Bundle;
@@ -35,7 +36,8 @@ public class ParcelCreator implements Parcelable.Creator {
             int id = header & 0xFFFF;
             int size = size(in, header);
             int start = in.dataPosition();
-            char type = kind == 22 ? (id == 1 ? 'u' : ' ') : kind == 25 ? " sli".charAt(Math.min(id, 3))
+            char type = kind == 15 || kind == 16 ? " bxx".charAt(Math.min(id, 3)) : kind == 22 ? (id == 1 ? 'u' : ' ')
+                    : kind == 25 ? " sli".charAt(Math.min(id, 3))
                     : id < APP_INFO_TYPES.length() ? APP_INFO_TYPES.charAt(id) : ' ';
             switch (type) {
                 case 's': f.put(id, in.readString()); break;
@@ -44,11 +46,14 @@ public class ParcelCreator implements Parcelable.Creator {
                 case 'b': case 'B': f.put(id, in.readInt() != 0); break;
                 case 'u': f.put(id, in.readBundle(ParcelCreator.class.getClassLoader())); break;
                 case 'L': f.put(id, in.createStringArrayList()); break;
+                case 'x': f.put(id, in.readStrongBinder()); break;
                 default: break;
             }
             in.setDataPosition(start + size);
         }
         in.setDataPosition(end);
+        if (kind == 15) return new app.ads.ParcelableFlagBinder(bool(f, 1), (android.os.IBinder) f.get(2));
+        if (kind == 16) return new app.ads.AppEventParcel(bool(f, 1), (android.os.IBinder) f.get(2), (android.os.IBinder) f.get(3));
         if (kind == 22) return new BundleParcel((Bundle) f.get(1));
         if (kind == 25) return new ParcelableEvent(num(f, 3).intValue(), num(f, 2).longValue(), (String) f.get(1));
         return new AppInfoParcel((String) f.get(2), (String) f.get(3), (String) f.get(4), (String) f.get(5), num(f, 6).longValue(),
@@ -74,6 +79,7 @@ public class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 22 ? new BundleParcel[size] : kind == 25 ? new ParcelableEvent[size] : new AppInfoParcel[size];
+        return kind == 15 ? new app.ads.ParcelableFlagBinder[size] : kind == 16 ? new app.ads.AppEventParcel[size]
+                : kind == 22 ? new BundleParcel[size] : kind == 25 ? new ParcelableEvent[size] : new AppInfoParcel[size];
     }
 }

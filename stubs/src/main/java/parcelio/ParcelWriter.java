@@ -7,8 +7,8 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {
@@ -35,6 +35,13 @@ public final class ParcelWriter {
         if (value == null) return;
         int start = beginObjectHeader(parcel, id);
         parcel.writeBundle(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, android.os.IBinder value) {
+        if (value == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStrongBinder(value);
         finishObjectHeader(parcel, start);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Play services' BaseProxy under an obfuscated name: g0 a request parcel with the interface token, K1 a
-// call that returns its reply, Y1 a call without one.
+// Stand-in for Play services' BaseProxy under an obfuscated name: g0 (or j0) a request parcel with the interface token,
+// K1 (or h0) a call that returns its reply, Y1 a call without one.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -39,6 +39,14 @@ public class fa_2 implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    public Parcel j0() {
+        return g0();
+    }
+
+    public Parcel h0(Parcel data, int code) {
+        return K1(data, code);
     }
 
     public void Y1(Parcel data, int code) {

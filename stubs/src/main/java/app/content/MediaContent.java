@@ -1,0 +1,5 @@
+// Stand-in for Play-ads' MediaContent under a readable name.
+package app.content;
+
+public interface MediaContent {
+}

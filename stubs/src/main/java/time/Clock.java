@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Clock under a readable name: getTime in milliseconds.
+package time;
+
+public interface Clock {
+    long getTime();
+}
