@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import resource.BytesResource;
+import resource.Resource;
 import resource.MediaInitializer;
 
 import intents.IntentLauncher;
@@ -72,7 +73,7 @@ public final class MultiTypeDataHandler implements executor.ThrowableStrategy, m
    }
    
 @Override
-public Object provideInstance() {
+public Object get() {
       // Only variants 19 and 20 have their own results. Every other variant gets a new
       // BasicClock(0) on each call.
       switch (this.variant) {
@@ -234,7 +235,7 @@ public void handleError(Throwable throwable) {
    }
 
    @Override
-   public Object createList() {
+   public Object construct() {
       return new ArrayList();
    }
 
