@@ -13,7 +13,7 @@ public final class EventStatement extends l.d_2 {
     }
 
     @Override
-    protected final String createQuery() {
+    protected final String d() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM events WHERE type = 1 AND (flags & 8) != 0";

@@ -1,7 +1,8 @@
-// Stand-in for Glide's GifDrawable under a readable name: state.frameLoader.decoder, the decoder of its frames.
+// Stand-in for Glide's GifDrawable under a readable name: a plain drawable whose state.frameLoader.decoder decodes its
+// frames.
 package gif;
 
-public class AnimatedDrawable {
+public class AnimatedDrawable extends android.graphics.drawable.ColorDrawable {
     public final State state;
 
     public AnimatedDrawable(Object decoder) {

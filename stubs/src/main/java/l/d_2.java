@@ -1,4 +1,5 @@
-// Stand-in for Room's SharedSQLiteStatement under its obfuscated name: one statement, borrowed and given back.
+// Stand-in for Room's SharedSQLiteStatement under its obfuscated name: one statement (d its SQL), borrowed and given
+// back.
 package l;
 
 import a5.j_2;
@@ -11,11 +12,11 @@ public abstract class d_2 {
         this.database = database;
     }
 
-    protected abstract String createQuery();
+    protected abstract String d();
 
     public final j_2 c() {
         if (statement == null) {
-            statement = new j_2(database.getWritableDatabase().compileStatement(createQuery()));
+            statement = new j_2(database.getWritableDatabase().compileStatement(d()));
         }
         return statement;
     }

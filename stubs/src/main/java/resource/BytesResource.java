@@ -1,7 +1,7 @@
 // Stand-in for Glide's BytesResource under a readable name.
 package resource;
 
-public class BytesResource implements Resource {
+public class BytesResource implements e6.d0_2 {
     private final byte[] bytes;
 
     public BytesResource(byte[] bytes) {
@@ -9,7 +9,7 @@ public class BytesResource implements Resource {
     }
 
     @Override
-    public Object get() {
+    public Object a() {
         return bytes;
     }
 }

@@ -3,7 +3,7 @@ package v7;
 
 import android.util.Log;
 
-public final class e0_2 {
+public class e0_2 {
     public static void e(String message) {
         Log.d("Ads", message);
     }

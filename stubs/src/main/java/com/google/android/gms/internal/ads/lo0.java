@@ -1,10 +1,11 @@
 // Stand-in, under one obfuscated name, for Firebase encoders-proto's AtProtobuf builder (C the field number)
-// and for an HTTP response (C the status code, D the body).
+// and for an HTTP response (C the status code, D the body), and Glide's BitmapBytesTranscoder (h: a bitmap's PNG
+// bytes).
 package com.google.android.gms.internal.ads;
 
 import protobuf.ProtobufConfigImpl;
 
-public final class lo0 {
+public final class lo0 implements o6.a_2 {
     public int C;
     public Object D;
 
@@ -18,6 +19,13 @@ public final class lo0 {
 
     public static lo0 j() {
         return new lo0();
+    }
+
+    @Override
+    public e6.d0_2 h(e6.d0_2 resource, c6.m_2 options) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ((android.graphics.Bitmap) resource.a()).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, bytes);
+        return new resource.BytesResource(bytes.toByteArray());
     }
 
     public ProtobufConfigImpl i() {

@@ -1,0 +1,14 @@
+// Stand-in for Room's generated insertion adapter of the contacts table under a readable name: its statement replaces a
+// contact's id, starred flag and ringtone.
+package adapters;
+
+public class EntityAdapter extends l.d_2 {
+    public EntityAdapter(Object owner, w4.x_2 database, int kind) {
+        super(database);
+    }
+
+    @Override
+    protected String d() {
+        return "INSERT OR REPLACE INTO contacts (id, starred, ringtone) VALUES (?, ?, ?)";
+    }
+}

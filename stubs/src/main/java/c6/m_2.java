@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options under an obfuscated name: load.LoadOptions.
+package c6;
+
+public class m_2 extends load.LoadOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's PriorityGoalRow under an obfuscated name.
+package r2;
+
+public class g_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Room DAO part under an obfuscated name; the files call none of its members.
+package v5;
+
+public class b_2 {
+    public b_2(Object owner, w4.x_2 database, int kind) {
+    }
+}

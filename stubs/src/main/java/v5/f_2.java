@@ -1,0 +1,7 @@
+// Stand-in for a second Room DAO part under an obfuscated name; the files call none of its members.
+package v5;
+
+public class f_2 {
+    public f_2(Object owner, w4.x_2 database, int kind) {
+    }
+}
