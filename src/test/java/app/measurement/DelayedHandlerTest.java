@@ -3,7 +3,6 @@ package app.measurement;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -11,29 +10,12 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelayedHandlerTest {
     @Test
     public void aScheduledTaskRunsOnceAfterItsDelayUnlessCancelled() {
-        AppLogger logger = new AppLogger();
-        AppContext context = new AppContext() {
-            @Override
-            public Object getClock() {
-                return new time.WallClock();
-            }
-
-            @Override
-            public AppLogger getLogger() {
-                return logger;
-            }
-
-            @Override
-            public Context getContext() {
-                return RuntimeEnvironment.getApplication();
-            }
-        };
+        AppContext context = OutputAdapterTest.appContext(new AppLogger());
         int[] runs = {0};
         DelayedHandler handler = new DelayedHandler(context) {
             @Override

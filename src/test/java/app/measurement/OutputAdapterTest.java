@@ -60,13 +60,11 @@ public class OutputAdapterTest {
         assertEquals("auto?a=1", host.uploadState.pendingQuery.get());
     }
 
-    @Test
-    public void messagesGoToTheChannelOfTheirLevel() {
-        AppLogger logger = new AppLogger();
-        AppContext context = new AppContext() {
+    static AppContext appContext(AppLogger logger) {
+        return new AppContext() {
             @Override
             public Object getClock() {
-                return null;
+                return new time.WallClock();
             }
 
             @Override
@@ -79,7 +77,12 @@ public class OutputAdapterTest {
                 return RuntimeEnvironment.getApplication();
             }
         };
-        OutputAdapter adapter = new OutputAdapter(context);
+    }
+
+    @Test
+    public void messagesGoToTheChannelOfTheirLevel() {
+        AppLogger logger = new AppLogger();
+        OutputAdapter adapter = new OutputAdapter(appContext(logger));
         adapter.logMessage(2, "late", Collections.singletonList(5), false, true);
         adapter.logMessage(3, "failed", Arrays.asList("a", "b", "c"), true, false);
         adapter.logMessage(5, "trace", Collections.emptyList(), false, false);
