@@ -122,15 +122,7 @@ public class EventBuilderTest {
     @Test
     public void reportingParametersTagThePackageAndVersion() {
         EventBuilder parameters = new EventBuilder(context, "ads");
-        assertEquals(context.getPackageName() + "-" + nullVersion(), parameters.log);
+        assertEquals("com.mmb.calendar-1.0", parameters.log);
         assertEquals(Collections.emptyMap(), parameters.app);
-    }
-
-    private String nullVersion() {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return "missing";
-        }
     }
 }
