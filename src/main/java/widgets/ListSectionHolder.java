@@ -2,6 +2,8 @@ package widgets;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
@@ -48,8 +50,9 @@ public final class ListSectionHolder implements RemoteViewsService.RemoteViewsFa
             row.setTextViewText(R.id.widget_list_row, ((ListSectionMonth) item).getTitle().toUpperCase());
         } else if (item instanceof ListSectionDay) {
             ListSectionDay day = (ListSectionDay) item;
-            row.setTextViewText(R.id.widget_list_row, day.getTitle());
-            row.setInt(R.id.widget_list_row, "setTypeface", day.isToday() ? Typeface.BOLD : Typeface.NORMAL);
+            SpannableString title = new SpannableString(day.getTitle());
+            title.setSpan(new StyleSpan(day.isToday() ? Typeface.BOLD : Typeface.NORMAL), 0, title.length(), 0);
+            row.setTextViewText(R.id.widget_list_row, title);
         } else {
             ListEvent event = (ListEvent) item;
             String time = event.isAllDay() ? "" : new SimpleDateFormat("HH:mm ").format(event.getStartTS());

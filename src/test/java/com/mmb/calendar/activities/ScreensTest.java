@@ -13,8 +13,11 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.mmb.calendar.R;
@@ -167,5 +170,11 @@ public class ScreensTest {
         assertTrue(((ListSectionDay) rows.items.get(1)).isToday());
         assertEquals("Dentist", ((ListEvent) rows.items.get(2)).getTitle());
         assertEquals(3, rows.getCount());
+        ArrayList<CharSequence> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            shown.add(((TextView) rows.getViewAt(i).apply(activity, new FrameLayout(activity))).getText());
+        }
+        assertEquals(Typeface.BOLD, ((Spanned) shown.get(1)).getSpans(0, shown.get(1).length(), StyleSpan.class)[0].getStyle());
+        assertTrue(shown.get(2).toString().endsWith("Dentist"));
     }
 }
