@@ -45,7 +45,7 @@ public final class FilterState {
     public final void applyDelta(int i) {
         // done becomes true if it already was or if i is 1; for example i=2 leaves a false done
         // unchanged.
-        this.done = 1 == (i | (this.done ? 1 : 0));
+        this.done |= i == 1;
         this.count += i;
     }
 }

@@ -52,9 +52,11 @@ public class AdParcelsTest {
         assertEquals(1, state.count);
         state.applyDelta(1);
         assertTrue(state.done);
+        state.applyDelta(2);
+        assertTrue(state.done);
         state.payload = new com.google.android.gms.internal.ads.fn();
         FilterState copy = new FilterState(state);
-        assertEquals(2, copy.count);
+        assertEquals(4, copy.count);
         assertSame(state.payload, copy.payload);
         assertEquals(0, new FilterState(new com.google.android.gms.internal.ads.wj1()).count);
     }
