@@ -279,8 +279,10 @@ class DispatchTask(val owner: Any?, val kind: Int, val payload: Any?) : Runnable
                 val tracker = client.tracker
                 synchronized(tracker.observers) {
                     for (entry in tracker.observers) {
-                        // observers are only checked for null, none of them is notified
-                        (entry as Map.Entry<*, *>).key!!
+                        // the invalidated tables reach each local observer; a remote one sent them
+                        if (!entry.key!!.isRemote) {
+                            entry.value.notifyByTableNames(payload as Array<String>)
+                        }
                     }
                 }
                 return

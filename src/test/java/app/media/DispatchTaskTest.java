@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
@@ -140,8 +141,17 @@ public class DispatchTaskTest {
         new DispatchTask(dialog, 1, action).run();
         assertSame(action, dialog.state.dialogState.actions.get(0));
         InvalidationClient client = new InvalidationClient();
-        client.tracker.observers.put("observer", "tables");
-        new DispatchTask(client, 7, null).run();
+        List<Object> invalidated = new ArrayList<>();
+        InvalidationClient.Observer events = new InvalidationClient.Observer("events", "tasks") {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                invalidated.add(tables);
+            }
+        };
+        client.tracker.observers.put(events, new InvalidationClient.ObserverWrapper(events));
+        new DispatchTask(client, 7, new String[] {"EVENTS", "widgets"}).run();
+        new DispatchTask(client, 7, new String[] {"widgets"}).run();
+        assertEquals(List.of(Set.of("events")), invalidated);
 
         ValueRef types = new ValueRef();
         types.value = "types";
