@@ -13,7 +13,7 @@ import java.util.Map;
 public final class AnimationQueryTask implements signals.CancelListener, storage.DbFunction {
 	public final Object view, data, animationInfo, operation;
 
-	public AnimationQueryTask(View view, Object data, AnimationInfo animationInfo, TransitionOperation operation) {
+	public AnimationQueryTask(Object view, Object data, Object animationInfo, Object operation) {
 		this.view = view;
 		this.data = data;
 		this.animationInfo = animationInfo;

@@ -102,7 +102,7 @@ public class FragmentPartsTest {
         EventDatabase store = new EventDatabase(SQLiteDatabase.create(null));
         store.recordDrop(new DropRecord(3, "log", DropReason.INVALID_PAYLOD));
         AnimationInfo instances = new AnimationInfo();
-        MetricsSnapshot metrics = (MetricsSnapshot) new AnimationQueryTask(null, "SELECT log_source, reason, events_dropped_count FROM log_event_dropped",
+        MetricsSnapshot metrics = (MetricsSnapshot) new AnimationQueryTask(store, "SELECT log_source, reason, events_dropped_count FROM log_event_dropped",
                 instances, null).apply(store.getDatabase());
         assertEquals(3L, ((DropRecord) metrics.droppedBySource.get("log").get(0)).count);
 
