@@ -62,12 +62,8 @@ public final class BiometricCallback extends ResultKt {
     public final void onAuthenticationFailed() {
         releaseHost(this.hostRef);
         PromptState state = this.prompt;
+        // The prompt stays open for another attempt, so onCancel does not run here.
         nq1.X0(R.string.authentication_failed, 0, state.context);
-        // onCancel runs after every failed attempt, not only when the prompt closes.
-        NoArgCallback cancelCallback = state.onCancel;
-        if (cancelCallback != null) {
-            cancelCallback.invoke();
-        }
     }
 
     @Override

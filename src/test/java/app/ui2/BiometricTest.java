@@ -31,7 +31,7 @@ public class BiometricTest {
         callback.onAuthenticationFailed();
         assertEquals("Authentication failed", ShadowToast.getTextOfLatestToast());
         callback.onAuthenticationSucceeded(new AuthResult(null, 2));
-        assertEquals(List.of("cancel", "cancel", "cancel", "cancel", ":2"), calls);
+        assertEquals(List.of("cancel", "cancel", "cancel", ":2"), calls);
     }
 
     @Test
