@@ -19,15 +19,15 @@ public final class WeakLifecycleObserver implements DefaultLifecycleObserver {
      * No other lifecycle event changes the host.
      */
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -44,8 +44,6 @@ public final class WeakLifecycleObserver implements DefaultLifecycleObserver {
         WeakReference ref = this.host;
         b0_2 strongRef = (b0_2) ref.get();
         if (strongRef != null) {
-            ref = this.host;
-            strongRef = (b0_2) ref.get();
             strongRef.e = null;
         }
     }

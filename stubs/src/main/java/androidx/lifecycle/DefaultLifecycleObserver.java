@@ -1,13 +1,13 @@
-// Stand-in for AndroidX Lifecycle's DefaultLifecycleObserver: b created, c resumed, e paused, then started,
-// stopped and destroyed.
+// Stand-in for AndroidX Lifecycle's DefaultLifecycleObserver: created, resumed, paused, started, stopped and
+// destroyed.
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver {
-    void b(LifecycleOwner owner);
+    void onCreate(LifecycleOwner owner);
 
-    void c(LifecycleOwner owner);
+    void onResume(LifecycleOwner owner);
 
-    void e(LifecycleOwner owner);
+    void onPause(LifecycleOwner owner);
 
     void onStart(LifecycleOwner owner);
 
