@@ -244,9 +244,9 @@ public final class SelectableScaffold extends Lambda implements Function4 {
             MutableState selectedIds = this.$selectedIds;
             AppUtils.checkParameterNotNull(selectedIds, "selectedIds");
             AppUtils.checkParameterNotNull(dragUpdate, "dragUpdate");
-            // The pointer input is keyed on Unit, so the handler is not restarted by key changes.
-            // It keeps the values it was created with until it is removed.
-            modifier = PointerInputs.pointerInput(emptyModifier, unit, new DragSelectHandler(scrollState, dragUpdate, gridState, selectedIds, haptics, edgeSize, idList, scrolled, null));
+            // The pointer input is keyed on the id list and the scrolled flag, so the handler is
+            // restarted with the current values when either changes.
+            modifier = PointerInputs.pointerInput(emptyModifier, idList, scrolled, new DragSelectHandler(scrollState, dragUpdate, gridState, selectedIds, haptics, edgeSize, idList, scrolled, null));
         } else {
             modifier = emptyModifier;
         }
