@@ -136,7 +136,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                 bundle.putString("day_code", day)
                 fragment.arguments = bundle
                 // The fragment is added to dayFragments before the commit. If the commit throws,
-                // it stays in the list and refreshEvents does not run.
+                // it leaves the list again and refreshEvents does not run.
                 try {
                     activity.supportFragmentManager
                         .beginTransaction()
@@ -144,6 +144,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                         .commitNow()
                     activity.refreshEvents()
                 } catch (ignored: Exception) {
+                    dayFragments.remove(fragment)
                 }
             }
             26 -> onEventsLoaded(p1 as ArrayList<*>)
