@@ -2,9 +2,9 @@
 // it which of its tables another instance invalidated.
 package database;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import java.util.TreeSet;
 
 public class InvalidationClient {
     public final Tracker tracker = new Tracker();
@@ -37,7 +37,7 @@ public class InvalidationClient {
 
         /** Tells the observer the invalidated tables it watches, if any, whatever their case. */
         public void notifyByTableNames(String[] invalidated) {
-            Set<String> tables = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            Set<String> tables = new HashSet<>();
             for (String table : invalidated) {
                 for (String watched : observer.tables) {
                     if (watched.equalsIgnoreCase(table)) {
