@@ -13,7 +13,7 @@ import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of the activity layout. getRoot returns rootLayout, not the second

@@ -5,11 +5,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.mmb.calendar.R;
 import app.dynamite.e_2;
 
-public final class ColorDialogBinding implements k5.a_2 {
+public final class ColorDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RecyclerView colorGrid;
 
@@ -35,7 +36,7 @@ public final class ColorDialogBinding implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -16,7 +16,7 @@ import com.mmb.calendar.R;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.RenameSimpleTab;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 /**

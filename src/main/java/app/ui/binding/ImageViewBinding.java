@@ -4,10 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Single-view holder whose root type depends on kind.
  */
-public final class ImageViewBinding implements k5.a_2 {
+public final class ImageViewBinding implements ViewBinding {
     public final View view;
     // 0 and 1 wrap an ImageView root, anything else a RelativeLayout
     public final int kind;
@@ -34,7 +36,7 @@ public final class ImageViewBinding implements k5.a_2 {
      * Kinds 0 and 1 return the ImageView; any other kind is cast to RelativeLayout.
      */
     @Override
-    public View b() {
+    public View getRoot() {
         switch (this.kind) {
             case 0:
                 return getImage();

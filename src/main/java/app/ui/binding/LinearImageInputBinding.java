@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Root is the LinearLayout holding the icon and the text input.
  */
-public final class LinearImageInputBinding implements k5.a_2 {
+public final class LinearImageInputBinding implements ViewBinding {
     public final LinearLayout root;
     public final ImageView typeColor;
     public final TextInputEditText typeTitle;
@@ -21,7 +23,7 @@ public final class LinearImageInputBinding implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return root;
     }
 }

@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.simplemobiletools.commons.views.MyTextView;
 
 /**
  * Root is the LinearLayout containing the radio group and the text.
  */
-public final class LinearRadioTextBinding implements k5.a_2 {
+public final class LinearRadioTextBinding implements ViewBinding {
     public final LinearLayout linearLayout;
     public final RadioGroup radioGroup;
     public final MyTextView textView;
@@ -21,7 +23,7 @@ public final class LinearRadioTextBinding implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return linearLayout;
     }
 }

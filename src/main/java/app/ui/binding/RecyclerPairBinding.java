@@ -2,12 +2,14 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
 /**
  * Two lists; the first one is reported as the root view.
  */
-public final class RecyclerPairBinding implements k5.a_2 {
+public final class RecyclerPairBinding implements ViewBinding {
     public final MyRecyclerView firstList;
     public final MyRecyclerView secondList;
 
@@ -20,7 +22,7 @@ public final class RecyclerPairBinding implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return firstList;
     }
 }

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the CoordinatorLayout; the recycler view and toolbar are held for direct access.

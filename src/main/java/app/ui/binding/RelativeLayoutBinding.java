@@ -8,11 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds one of several inflated layouts, chosen by kind; fields keep the widened types so each
  * constructor can store its own widget set.
  */
-public final class RelativeLayoutBinding implements k5.a_2 {
+public final class RelativeLayoutBinding implements ViewBinding {
     public final ViewGroup rootLayout;
     public final TextView label;
     public final View image;
@@ -70,7 +72,7 @@ public final class RelativeLayoutBinding implements k5.a_2 {
         }
     }
     @Override
-    public View b() {
+    public View getRoot() {
         switch (this.kind) {
             case 0:
                 return getRootLayout();

@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Same fields as ScrollInputBinding, with the constructor taking the ScrollView first.
  */
-public final class ScrollInputRadioBinding implements k5.a_2 {
+public final class ScrollInputRadioBinding implements ViewBinding {
     public final ScrollView scrollView;
     public final TextInputEditText textInput;
     public final RadioGroup radioGroup;
@@ -24,7 +26,7 @@ public final class ScrollInputRadioBinding implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return scrollView;
     }
 }

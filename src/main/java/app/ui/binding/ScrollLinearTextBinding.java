@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.simplemobiletools.commons.views.MyTextView;
 
 /**
  * The ScrollView is the root; the linear layout and text are inside it.
  */
-public final class ScrollLinearTextBinding implements k5.a_2 {
+public final class ScrollLinearTextBinding implements ViewBinding {
     public final ScrollView scrollView;
     public final LinearLayout linearLayout;
     public final MyTextView textView;
@@ -21,7 +23,7 @@ public final class ScrollLinearTextBinding implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return scrollView;
     }
 }

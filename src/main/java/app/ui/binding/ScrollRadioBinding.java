@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is rootScrollView; contentScrollView is a separate ScrollView kept for direct access.

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SingleTextBinding2 implements ViewBinding {
     public final int bindingType;
@@ -14,7 +14,7 @@ public final class SingleTextBinding2 implements ViewBinding {
         this.textView = textView;
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         // Every bindingType returns the same text view, so the type does not change the root.
         switch (this.bindingType) {

@@ -2,12 +2,14 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.simplemobiletools.commons.views.MyTextView;
 
 /**
  * The text view is itself the root.
  */
-public final class TextViewBinding2 implements k5.a_2 {
+public final class TextViewBinding2 implements ViewBinding {
     public final MyTextView textView;
 
     public TextViewBinding2(MyTextView textView) {
@@ -15,7 +17,7 @@ public final class TextViewBinding2 implements k5.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return textView;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.mmb.calendar.R;
 import app.dynamite.e_2;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -11,7 +13,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 /**
  * View holder for the header with left and right arrows around a value text.
  */
-public final class TopArrowsBinding implements k5.a_2 {
+public final class TopArrowsBinding implements ViewBinding {
     public final View root;
     public final ImageView leftArrow;
     public final ImageView rightArrow;
@@ -55,7 +57,7 @@ public final class TopArrowsBinding implements k5.a_2 {
         return value;
     }
 
-    @Override public View b() {
+    @Override public View getRoot() {
         return root;
     }
 }
