@@ -11,10 +11,10 @@ public final class CallbackLambda extends internal.Lambda implements functions.F
     public final int kind;
     public final functions.Function1 delegate;
 
-    public CallbackLambda(int flags, functions.Function1 function1) {
+    public CallbackLambda(int kind, functions.Function1 delegate) {
         super(1);
-        this.kind = flags;
-        this.delegate = function1;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class CallbackLambda extends internal.Lambda implements functions.F
     }
 
     private snapshots.Snapshot fetch(Object obj) {
-        snapshots.SnapshotState State = (snapshots.SnapshotState) obj;
+        snapshots.SnapshotState state = (snapshots.SnapshotState) obj;
 
-        snapshots.Snapshot currentSnapshot = (snapshots.Snapshot) this.delegate.invoke(State);
+        snapshots.Snapshot currentSnapshot = (snapshots.Snapshot) this.delegate.invoke(state);
         synchronized (snapshots.SnapshotKt.lock) {
             // The new snapshot's id is recorded in the open set under the same lock used for id
             // allocation.
