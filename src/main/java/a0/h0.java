@@ -35,6 +35,6 @@ public final class h0 implements ce.e_2 {
         composerImpl.provide(values);
         content.k(composer, (flags >> 3) & 14);
         composerImpl.endProvide();
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.simplemobiletools.commons.activities.AboutActivity;
 /**
  * Merged lambda. Kind 1: the app's page in the store, to rate it.
  */
-public final class ContextAction implements functions.Function0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -17,6 +17,6 @@ public final class ContextAction implements functions.Function0 {
     @Override
     public Object invoke() {
         ((AboutActivity) context).openUrl("market://details?id=" + context.getPackageName());
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

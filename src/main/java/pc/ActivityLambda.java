@@ -6,7 +6,7 @@ import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
  * Merged lambda of the blocked-numbers screen. Kind 1: save the typed number (and the edited one); 2: copy a
  * number; 3: the unknown-numbers switch; 4: the hidden-numbers switch.
  */
-public final class ActivityLambda implements functions.Function1, functions.Function2 {
+public final class ActivityLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final ManageBlockedNumbersActivity activity;
     public final int kind;
 
@@ -28,12 +28,12 @@ public final class ActivityLambda implements functions.Function1, functions.Func
                 activity.setBlockSetting("block_hidden_numbers", (Boolean) value);
                 break;
         }
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object number, Object edited) {
         activity.saveBlockedNumber((String) number, (model.BlockedNumber) edited);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

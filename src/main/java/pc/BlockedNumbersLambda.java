@@ -17,7 +17,7 @@ import rc.ToggleHolder;
  * is the Function0 handed to the confirm action. For any other value, state is a MutableState
  * holding a BlockedNumber and value is the ManageBlockedNumbersActivity.
  */
-public final class BlockedNumbersLambda extends de.Lambda implements ce.Function2 {
+public final class BlockedNumbersLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object state;
     public final Object value;
@@ -33,7 +33,7 @@ public final class BlockedNumbersLambda extends de.Lambda implements ce.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qd.Unit unit = qd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((l0.Composer) obj, ((Number) obj2).intValue());
@@ -61,7 +61,7 @@ public final class BlockedNumbersLambda extends de.Lambda implements ce.Function
                 }
                 Context context = (AboutActivity) holder;
                 String question = a4_2.n(context.getString(R.string.before_asking_question_read_faq), "\n\n", context.getString(R.string.make_sure_latest));
-                de.DialogComposables.confirmDialog(this.navigator, null, question, null, R.string.read_faq, R.string.skip, false, new w4.CapturingAction(context, 15, (ce.Function0) captured), composer, 3072, 66);
+                de.DialogComposables.confirmDialog(this.navigator, null, question, null, R.string.read_faq, R.string.skip, false, new w4.CapturingAction(context, 15, (kotlin.jvm.functions.Function0) captured), composer, 3072, 66);
                 break;
             default:
                 if ((flags & 11) == 2) {

@@ -7,7 +7,7 @@ import android.app.Activity;
  * the bottom; insetsHandler is where the screen's insets listener is kept.
  */
 public class FolderPickerActivity extends Activity {
-    public static ce.Function1 insetsHandler;
+    public static kotlin.jvm.functions.Function1 insetsHandler;
 
     public void applyInsets(int top, int bottom) {
         android.view.View content = findViewById(android.R.id.content);

@@ -40,7 +40,7 @@ import app.ui.wrappers.PrefsUtils;
  * ClassCastException on invoke. Most branches return Unit; cases 3, 18 to 21, 26 and the default
  * return the computed value instead.
  */
-public final class ListenerLambda extends de.Lambda implements ce.Function1 {
+public final class ListenerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which of the merged lambda bodies runs.
     public final int classId;
@@ -54,7 +54,7 @@ public final class ListenerLambda extends de.Lambda implements ce.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        qd.Unit unit = qd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.classId;
         Object captured = this.target;
         switch (kind) {
@@ -78,7 +78,7 @@ public final class ListenerLambda extends de.Lambda implements ce.Function1 {
                 e3.Insets insets = windowInsets.getInsets(15);
                 Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                 FolderPickerActivity folderPickerActivity = (FolderPickerActivity) this.target;
-                ce.Function1 insetsHandler = FolderPickerActivity.insetsHandler;
+                kotlin.jvm.functions.Function1 insetsHandler = FolderPickerActivity.insetsHandler;
                 // Only the top and bottom insets are applied; left and right are ignored.
                 folderPickerActivity.applyInsets(insets.top, insets.bottom);
                 break;
@@ -170,7 +170,7 @@ public final class ListenerLambda extends de.Lambda implements ce.Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
                 // With no listener set, the text is dropped.
-                ce.Function1 onSearchTextChangedListener = ((MySearchMenu) captured).getOnSearchTextChangedListener();
+                kotlin.jvm.functions.Function1 onSearchTextChangedListener = ((MySearchMenu) captured).getOnSearchTextChangedListener();
                 if (onSearchTextChangedListener != null) {
                     onSearchTextChangedListener.invoke(str);
                     break;
@@ -307,7 +307,7 @@ public final class ListenerLambda extends de.Lambda implements ce.Function1 {
         Object captured = this.target;
         switch (kind) {
             case 22:
-                ((qe.CompletionTarget) captured).complete(qd.Unit.INSTANCE);
+                ((qe.CompletionTarget) captured).complete(kotlin.Unit.INSTANCE);
                 break;
             case 23:
                 ((xe.Releasable) captured).release();
@@ -354,7 +354,7 @@ public final class ListenerLambda extends de.Lambda implements ce.Function1 {
                     }
                     selectionDialog.dimCleared = true;
                 }
-                ce.Function1 callback = selectionDialog.callback;
+                kotlin.jvm.functions.Function1 callback = selectionDialog.callback;
                 if (callback != null) {
                     // The callback receives the same index. Without a callback, the selection
                     // still clears the dim.

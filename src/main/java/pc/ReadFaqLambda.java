@@ -14,7 +14,7 @@ import rc.ToggleHolder;
  * This is a composable body with two forms: classId 0 shows the read-the-FAQ confirmation, and any
  * other value shows the info dialog. Both invoke branches call render, which makes the split.
  */
-public final class ReadFaqLambda extends de.Lambda implements ce.Function2 {
+public final class ReadFaqLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final AboutActivity activity;
     public final ToggleHolder navigator;
@@ -28,7 +28,7 @@ public final class ReadFaqLambda extends de.Lambda implements ce.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qd.Unit unit = qd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((l0.Composer) obj, ((Number) obj2).intValue());

@@ -20,7 +20,7 @@ import rc.ToggleHolder;
  * form, Resources and two ToggleHolders for 0 and three MutableStates for 1, and render casts them
  * to match.
  */
-public final class SettingsScreenLambda extends de.Lambda implements ce.Function2 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final boolean forceShow;
     public final boolean showDonate;
@@ -42,7 +42,7 @@ public final class SettingsScreenLambda extends de.Lambda implements ce.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qd.Unit unit = qd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((l0.Composer) obj, ((Number) obj2).intValue());
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda extends de.Lambda implements ce.Function
                     screenComposer.updateRememberedValue(rememberedCallback);
                 }
                 screenComposer.end(false);
-                ce.Function0 function0 = (ce.Function0) rememberedCallback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedCallback;
                 ActivityAction secondAction = new ActivityAction(24, blockedActivity);
                 ActivityAction thirdAction = new ActivityAction(25, blockedActivity);
                 ActivityAction fourthAction = new ActivityAction(26, blockedActivity);
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda extends de.Lambda implements ce.Function
                     screenComposer.updateRememberedValue(rememberedHandler);
                 }
                 screenComposer.end(false);
-                de.DialogComposables.blockedNumbersScreen(firstAction, function0, secondAction, thirdAction, fourthAction, showDonateFlag, forceShowFlag, firstChecked, firstToggle, secondChecked, secondToggle, items, itemsAction, (ce.Function1) rememberedHandler, new ActivityLambda(blockedActivity, 2), screenComposer, 196608, 0);
+                de.DialogComposables.blockedNumbersScreen(firstAction, function0, secondAction, thirdAction, fourthAction, showDonateFlag, forceShowFlag, firstChecked, firstToggle, secondChecked, secondToggle, items, itemsAction, (kotlin.jvm.functions.Function1) rememberedHandler, new ActivityLambda(blockedActivity, 2), screenComposer, 196608, 0);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package pc;
 /**
  * Merged lambda. Kind 2: add a number: nothing selected, and the number dialog shown.
  */
-public final class StateLambda implements ce.Function0 {
+public final class StateLambda implements kotlin.jvm.functions.Function0 {
     public final rc.a_2 holder;
     public final int kind;
     public final l0.MutableState state;
@@ -18,6 +18,6 @@ public final class StateLambda implements ce.Function0 {
     public Object invoke() {
         state.setValue(null);
         holder.show();
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

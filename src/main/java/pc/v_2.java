@@ -24,6 +24,6 @@ public final class v_2 implements ce.a_2 {
     public Object c() {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         bars.setLightBars(night != Configuration.UI_MODE_NIGHT_YES);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

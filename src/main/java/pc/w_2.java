@@ -18,6 +18,6 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         activity.setTitle(activity.getString(com.mmb.calendar.R.string.manage_blocked_numbers) + " ("
             + ((java.util.List<?>) items.getValue()).size() + ")");
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

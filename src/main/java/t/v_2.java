@@ -50,6 +50,6 @@ public final class v_2 implements ce.e_2 {
             callback.l(chosen);
         });
         composerImpl.add(ok);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object
             LicenseActivity licences = (LicenseActivity) activity;
             qe.x_2.d(licences.getString(R.string.third_party_licences), () -> {
                 licences.finish();
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, false, null, null, null, true, null, (scope, padding) ->
                 new app.ui3.ComposeLambdaWrapper(14, ((l0.i3_2) value).getValue()).invoke(scope, padding),
                 composerImpl, 0, 0, 0);
         }
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

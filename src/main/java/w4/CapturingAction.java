@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
  * Merged lambda. 15: the FAQ dialog's answer (read it, or run the action); 16: the number dialog closed, nothing
  * is selected; 17: a number tapped, selected and shown in the number dialog; 18: a number deleted.
  */
-public final class CapturingAction implements ce.Function0, ce.Function1 {
+public final class CapturingAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final int kind;
     public final Object value;
@@ -21,7 +21,7 @@ public final class CapturingAction implements ce.Function0, ce.Function1 {
     @Override
     public Object invoke() {
         ((l0.MutableState) value).setValue(null);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CapturingAction implements ce.Function0, ce.Function1 {
                 if ((Boolean) argument) {
                     AboutActivity.onFaqConfirmed((AboutActivity) owner);
                 } else {
-                    ((functions.Function0) value).invoke();
+                    ((kotlin.jvm.functions.Function0) value).invoke();
                 }
                 break;
             case 17:
@@ -42,6 +42,6 @@ public final class CapturingAction implements ce.Function0, ce.Function1 {
                 ((ManageBlockedNumbersActivity) owner).deleteBlockedNumber((model.BlockedNumber) argument);
                 break;
         }
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

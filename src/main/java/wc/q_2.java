@@ -30,6 +30,6 @@ public final class q_2 implements ce.g_2 {
             f2.n_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         v3_2.b(context.getString(license.textId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 0, 0, 131070);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class s implements ce.g_2 {
         row.setChecked((Integer) index == checkedIndex);
         row.setOnClickListener(view -> callback.l(index));
         composerImpl.add(row);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

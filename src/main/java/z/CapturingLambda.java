@@ -11,7 +11,7 @@ import rc.ToggleHolder;
  * Merged composable lambda. Kind 9: the About screen's "Help us" part: send feedback (the FAQ dialog first) and rate
  * the app (the rate prompt: stars, which open the app's store page, or Later), with the two dialogs.
  */
-public final class CapturingLambda implements functions.Function2 {
+public final class CapturingLambda implements kotlin.jvm.functions.Function2 {
     public final AboutActivity activity;
     public final ToggleHolder faqDialog;
     public final ToggleHolder rateDialog;
@@ -30,11 +30,11 @@ public final class CapturingLambda implements functions.Function2 {
         SettingsComponents.settingsItem(activity.getString(R.string.send_feedback), R.drawable.ic_info_vector,
             () -> {
                 faqDialog.show();
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);
         SettingsComponents.settingsItem(activity.getString(R.string.rate_us), R.drawable.ic_heart_vector, () -> {
             rateDialog.show();
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (runtime.Composer) composer, 0);
         faqDialog.render(com.bumptech.glide.c_2.E(composerImpl, 1286414036, new ReadFaqLambda(faqDialog, activity, 0)),
             composerImpl, 6);
@@ -47,18 +47,18 @@ public final class CapturingLambda implements functions.Function2 {
         composerImpl.t(false);
         rating.RateAppModel model = new rating.RateAppModel(() -> {
             rateDialog.hide();
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         theme.TaskScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        functions.Function1 rated = (functions.Function1 & lang.Function) picked -> {
+        kotlin.jvm.functions.Function1 rated = picked -> {
             rateDialog.hide();
             return new d0.ContextAction(1, activity).invoke();
         };
-        app.ui.ContentLambda prompt = new app.ui.ContentLambda(model, 0, stars, scope, (lang.Function) rated, 3);
+        app.ui.ContentLambda prompt = new app.ui.ContentLambda(model, 0, stars, scope, rated, 3);
         rateDialog.render(com.bumptech.glide.c_2.E(composerImpl, 1286414037, (ce.e_2) (inner, flags) -> {
             rc.c_2.a(null, com.bumptech.glide.c_2.E((l0.j_2) inner, 1286414039, prompt), (l0.j_2) inner, 0, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composerImpl, 6);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

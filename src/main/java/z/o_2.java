@@ -25,6 +25,6 @@ public final class o_2 implements ce.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ThemeHost.ThemedContent((ThemeSelection) theme, content, (l0.j_2) composer, de.x_2.e0(flags | 1), defaults);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class Composed {
     public static t1.a_2 themed(Activity activity, ce.e_2 content) {
         t1.a_2 host = new t1.a_2(activity, (ce.e_2) (composer, changed) -> {
             ThemeHost.ThemedContent(null, content, (l0.j_2) composer, 0, 1);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
         return host;

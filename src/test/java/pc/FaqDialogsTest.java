@@ -28,7 +28,7 @@ public class FaqDialogsTest {
     private void compose(ce.e_2 content) {
         about.setContentView(new t1.a_2(about, (ce.e_2) (composer, changed) -> {
             app.theme.ThemeHost.ThemedContent(null, content, (l0.j_2) composer, 0, 1);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 
@@ -41,7 +41,7 @@ public class FaqDialogsTest {
     public void theFaqDialogReadsOrRunsTheActionAndTheRateDialogOpensTheStore() {
         List<String> calls = new ArrayList<>();
         rc.ToggleHolder faq = new rc.ToggleHolder(true);
-        compose((composer, changed) -> new BlockedNumbersLambda(faq, about, (ce.Function0) () -> calls.add("skipped"), 0).invoke(composer, 0));
+        compose((composer, changed) -> new BlockedNumbersLambda(faq, about, (kotlin.jvm.functions.Function0) () -> calls.add("skipped"), 0).invoke(composer, 0));
         press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(List.of("skipped"), calls);
         faq.show();

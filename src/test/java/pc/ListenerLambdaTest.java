@@ -63,7 +63,7 @@ public class ListenerLambdaTest {
             new ListenerLambda(kinds[i], holders[i]).invoke(kept);
             assertSame(kept, holders[i].dialog);
         }
-        assertEquals(qd.Unit.INSTANCE, new ListenerLambda(10, new cd.NoticeDialog()).invoke(shownDialog()));
+        assertEquals(kotlin.Unit.INSTANCE, new ListenerLambda(10, new cd.NoticeDialog()).invoke(shownDialog()));
     }
 
     @Test
@@ -162,7 +162,7 @@ public class ListenerLambdaTest {
         List<Object> finished = new ArrayList<>();
         new ListenerLambda(22, (qe.CompletionTarget) value -> finished.add(value)).invoke(new RuntimeException());
         new ListenerLambda(23, (xe.Releasable) () -> finished.add("released")).invoke(new RuntimeException());
-        assertEquals(List.of(qd.Unit.INSTANCE, "released"), finished);
+        assertEquals(List.of(kotlin.Unit.INSTANCE, "released"), finished);
 
         af.Descriptor named = new af.Descriptor() {
             @Override

@@ -3,8 +3,8 @@ package app.blocklist;
 import com.mmb.calendar.R;
 import com.simplemobiletools.commons.activities.AboutActivity;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About screen: a scaffold titled About with Back, the "Help us" part, a donation row when offered, and the
@@ -26,10 +26,10 @@ public final class AboutScreenComposables {
                 String website = activity.extra("app_website_url");
                 String privacy = activity.extra("app_privacy_url");
                 String version = activity.getString(R.string.version_placeholder, versionName(activity));
-                SettingsComponents.aboutSection(false, () -> qd.l_2.a, () -> open(activity, website),
+                SettingsComponents.aboutSection(false, () -> kotlin.Unit.INSTANCE, () -> open(activity, website),
                     showWebsite && website != null, showPrivacy && privacy != null, () -> open(activity, privacy),
-                    onLicences, version, () -> qd.l_2.a, (runtime.Composer) inner, 0);
-                return qd.l_2.a;
+                    onLicences, version, () -> kotlin.Unit.INSTANCE, (runtime.Composer) inner, 0);
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
     }
 
@@ -45,6 +45,6 @@ public final class AboutScreenComposables {
 
     private static Object open(AboutActivity activity, String url) {
         activity.openUrl(url);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package app.blocklist;
 import com.google.android.gms.internal.ads.nq1;
 import com.mmb.calendar.R;
 
+import app.util.AppUtils;
 import arrays.ArrayUtils;
 import collections.ImmutableList;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import graphics.ColorValue;
 import icons.AppIcons;
 import immutable.ImmutableLists;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import menu.MenuAction;
 import menu.MenuVisibility;
@@ -20,9 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.MutableState;
-import shared.Lambda;
 import slots.EmptySlot;
-import app.util.AppUtils;
 
 /**
  * Top-bar actions for the block list: one add action and two actions that always sit in the

@@ -2,28 +2,28 @@ package app.blocklist;
 
 import com.mmb.calendar.R;
 
+import app.util.AppUtils;
 import casts.TypeChecks;
 import core.ComposeSupport;
-import core.LambdaBase;
 import coroutines.CombinedContext;
 import coroutines.Context;
 import coroutines.ContextElement;
 import coroutines.EmptyContext;
 import coroutines.Interceptor;
-import functions.Function2;
 import helpers.ComposeHelpers;
 import icons.IconContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextWidgets;
 import model.BlockedNumber;
 import modifiers.ModifierHelpers;
-import results.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Constants;
 import shapes.Shapes;
 import theme.Theme;
 import threads.ThreadState;
-import app.util.AppUtils;
 import widgets.Widgets;
 
 /**
@@ -31,7 +31,7 @@ import widgets.Widgets;
  * below. Each singleton's kind must match how callers use it, because every case casts its
  * arguments differently.
  */
-public final class BlockedFunction extends LambdaBase implements Function2 {
+public final class BlockedFunction extends Lambda implements Function2 {
     public static final BlockedFunction blockedIdMapper = new BlockedFunction(0);
     public static final BlockedFunction numberTitle = new BlockedFunction(1);
     public static final BlockedFunction helperText = new BlockedFunction(2);

@@ -4,19 +4,21 @@ import com.mmb.calendar.R;
 
 import animation.Easings;
 import animation.TweenSpec;
+import app.util.AppUtils;
 import callbacks.KeyHashSetter;
 import collections.ItemList;
 import composable.ContentLambda;
 import core.ComposeSupport;
-import core.LambdaBase;
 import dividers.Dividers;
-import functions.Function0;
-import functions.Function1;
 import functions.Function8;
 import graphics.ColorValue;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import material.ScrollBehavior;
@@ -25,7 +27,6 @@ import modifiers.ModifierHelpers;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import results.Unit;
 import runtime.ApplierBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,7 +37,6 @@ import runtime.MutableValue;
 import runtime.StateValue;
 import ui.ModifierCompanion;
 import ui.UiModifier;
-import app.util.AppUtils;
 import widgets.Widgets;
 
 /**
@@ -45,7 +45,7 @@ import widgets.Widgets;
  * the composer and the changed bitmask. It lays out a column holding the animated toolbar, two
  * switch rows and a divider.
  */
-public final class BlockedListScreen extends LambdaBase implements Function8 {
+public final class BlockedListScreen extends Lambda implements Function8 {
     public final boolean isCallMode;
     public final boolean showStored;
     public final Function1 onStoredChanged;

@@ -1,11 +1,11 @@
 package app.blocklist;
 
 import core.ComposeSupport;
-import core.LambdaBase;
-import functions.Function0;
-import functions.Function2;
 import graphics.ColorValue;
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
@@ -13,7 +13,7 @@ import runtime.Composer;
  * kind is 1 it draws an icon action from a Function0. The constructor used determines both kind
  * and the runtime type of content.
  */
-public final class ContentSlot extends LambdaBase implements Function2 {
+public final class ContentSlot extends Lambda implements Function2 {
     public final int kind;
     public final int key;
     public final Function0 onAction;

@@ -3,7 +3,7 @@ package app.blocklist;
 /**
  * SelectableScaffold's reset of a drag's target: TimerResetter clears it after the dragged item's delay.
  */
-public final class DragEffect implements functions.Function2 {
+public final class DragEffect implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableLongState draggedId;
     public final runtime.MutableState dragTarget;
 

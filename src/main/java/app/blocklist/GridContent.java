@@ -11,27 +11,27 @@ import model.ListItem;
  * SelectableScaffold's cells: each item, checked while selected and tagged with its id. A tap toggles it while
  * something is selected, else opens it; a long tap selects it and starts a drag.
  */
-public final class GridContent implements functions.Function1 {
+public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final boolean multiSelect;
-    public final functions.Function0 onDragStart;
+    public final kotlin.jvm.functions.Function0 onDragStart;
     public final collections.ImmutableList items;
-    public final functions.Function0 onDragEnd;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
     public final runtime.MutableState selectedIds;
     public final runtime.State dragState;
-    public final functions.Function1 onToggle;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int columns;
     public final runtime.MutableState dragTarget;
     public final runtime.MutableLongState draggedId;
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final runtime.MutableState dragging;
     public final haptic.Haptics haptics;
 
-    public GridContent(boolean multiSelect, functions.Function0 onDragStart, collections.ImmutableList items,
-                       functions.Function0 onDragEnd, runtime.MutableState selectedIds, runtime.State dragState,
-                       functions.Function1 onToggle, functions.Function1 onSelect, int columns,
+    public GridContent(boolean multiSelect, kotlin.jvm.functions.Function0 onDragStart, collections.ImmutableList items,
+                       kotlin.jvm.functions.Function0 onDragEnd, runtime.MutableState selectedIds, runtime.State dragState,
+                       kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelect, int columns,
                        runtime.MutableState dragTarget, runtime.MutableLongState draggedId,
-                       functions.Function1 onItemClick, runtime.MutableState dragging, haptic.Haptics haptics) {
+                       kotlin.jvm.functions.Function1 onItemClick, runtime.MutableState dragging, haptic.Haptics haptics) {
         this.multiSelect = multiSelect;
         this.onDragStart = onDragStart;
         this.items = items;
@@ -51,7 +51,7 @@ public final class GridContent implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         if (items == null) {
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((z.i_2) scope).a.a(items.size(), new z.f_2(null, null, com.bumptech.glide.c_2.F((ce.g_2) (item, index, composer, changed) -> {
             ListItem listItem = (ListItem) items.get((Integer) index);
@@ -79,8 +79,8 @@ public final class GridContent implements functions.Function1 {
                 return true;
             });
             ((l0.q_2) composer).add(cell);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, -1191246711)));
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

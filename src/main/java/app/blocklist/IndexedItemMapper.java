@@ -4,8 +4,8 @@ import java.util.List;
 
 import builders.ItemBuilder;
 import collections.ImmutableList;
-import functions.Function1;
-import shared.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the built item for the element at that index. Both classId branches behave

@@ -1,13 +1,13 @@
 package app.blocklist;
 
 import collections.ImmutableList;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import shared.Composables;
-import shared.Lambda;
 
 /**
  * Restart lambda that re-invokes itemList with the same captured arguments when this scope

@@ -1,13 +1,13 @@
 package app.blocklist;
 
-import core.Unit;
-import functions.Function2;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.MenuEntry;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import shared.Composables;
-import shared.Lambda;
 import ui.EmptyModifier;
 import ui.Modifier;
 import widgets.TextWidgets;

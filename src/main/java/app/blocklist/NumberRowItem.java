@@ -1,12 +1,12 @@
 package app.blocklist;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import shapes.CornerShape;
 import shared.Composables;
-import shared.Lambda;
 import widgets.RowTextStyle;
 
 /**

@@ -3,7 +3,7 @@ package app.blocklist;
 /**
  * SelectableScaffold's scroll while a drag is near an edge: ProgressPoller moves the grid by the scroll state.
  */
-public final class ScrollEffect implements functions.Function2 {
+public final class ScrollEffect implements kotlin.jvm.functions.Function2 {
     public final runtime.SnapshotFloatState scrollState;
     public final grid.GridState gridState;
 

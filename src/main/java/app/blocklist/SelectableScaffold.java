@@ -6,14 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.util.AppUtils;
 import callbacks.SharedLambda;
 import collections.ImmutableList;
 import core.Pair;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
 import gestures.DragSelectHandler;
 import grid.GridState;
 import grid.GridStateFactory;
@@ -22,6 +18,12 @@ import gridviews.LazyGrids;
 import haptic.Haptics;
 import helpers.ComposeHelpers;
 import input.PointerInputs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.PaddingValues;
@@ -41,12 +43,10 @@ import runtime.SnapshotConfig;
 import runtime.SnapshotFloatState;
 import runtime.SnapshotLongState;
 import runtime.State;
-import shared.Lambda;
 import slots.EmptySlot;
 import ui.EmptyModifier;
 import ui.Modifier;
 import unit.Density;
-import app.util.AppUtils;
 
 /**
  * Content lambda for the scaffold body: receives the column scope, the scaffold padding, the

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.ads.nq1;
 import com.mmb.calendar.R;
 
-import functions.Function0;
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**

@@ -2,21 +2,21 @@ package app.blocklist;
 
 import com.mmb.calendar.R;
 
-import core.LambdaBase;
+import app.util.AppUtils;
 import dividers.Dividers;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnReceiver;
-import results.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.util.AppUtils;
 
 /**
  * Column content that shows the about-section links. The more-apps, website and privacy items are
  * optional, while the licences and info items always appear.
  */
-public final class SettingsLinksGroup extends LambdaBase implements Function3 {
+public final class SettingsLinksGroup extends Lambda implements Function3 {
     public final boolean showMoreApps;
     public final Function0 onMoreApps;
     public final int linkFlags;

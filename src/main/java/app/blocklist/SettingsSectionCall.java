@@ -1,16 +1,16 @@
 package app.blocklist;
 
 import core.ComposeSupport;
-import core.LambdaBase;
-import functions.Function0;
-import functions.Function2;
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Restartable wrapper that recomposes the about section with its captured arguments.
  */
-public final class SettingsSectionCall extends LambdaBase implements Function2 {
+public final class SettingsSectionCall extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final Function0 onMoreApps;
     public final Function0 onWebsite;

@@ -1,10 +1,10 @@
 package app.blocklist;
 
 import collections.ItemList;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import interaction.InteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.ScrollBehavior;
 import runtime.MutableValue;
 
@@ -53,16 +53,16 @@ public final class ToolbarContent implements Function3 {
             w8.c_2.g(null, String.valueOf(count), color, (x.m_2) interactionSource, (app.ui.settings.h4_2) scrollBehavior,
                 0, 0f, contentColor, () -> {
                     selection.setValue(java.util.Collections.emptySet());
-                    return qd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0, 1);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w8.c_2.f(null, (row, inner, flags) -> {
             app.ui.settings.SettingsItems.manageBlockedItem.i(new d1.s(contentColor), inner, 0);
             new BlockMenuBar(contentColor, 0, onAdd, onImport, onExport).invoke(row, inner, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, color, (x.m_2) interactionSource, (app.ui.settings.h4_2) scrollBehavior, 0, 0f, contentColor,
             onNavigate::invoke, composerImpl, 0, 1);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

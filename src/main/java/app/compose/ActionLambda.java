@@ -31,7 +31,7 @@ import app.ui.wrappers.u2_2;
  * Deferred action dispatched on kind; host is cast to a different type for each kind, and unknown
  * kinds pass action to host as a one-argument callback.
  */
-public final class ActionLambda extends de.h_2 implements ce.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ce.a_2 {
     public final int kind;
     public final int action;
     public final Object host;
@@ -224,6 +224,6 @@ public final class ActionLambda extends de.h_2 implements ce.a_2 {
             return loop.d.g(this.action);
         }
         run();
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

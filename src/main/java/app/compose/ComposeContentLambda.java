@@ -7,7 +7,7 @@ import app.ui.settings.i1_2;
  * One function object serving several composable bodies; kind selects which one render invokes,
  * and first/second are cast to a different type per kind.
  */
-public final class ComposeContentLambda extends de.h_2 implements ce.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -115,6 +115,6 @@ public final class ComposeContentLambda extends de.h_2 implements ce.e_2 {
         l0.j_2 composer = (l0.j_2) p1;
         int changed = ((Number) p2).intValue();
         render(composer, changed);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

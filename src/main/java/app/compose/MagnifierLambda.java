@@ -19,7 +19,7 @@ import app.ui.wrappers.z2_2;
  * Kind 0 handles size changes by storing a position built from both dimensions of the incoming
  * size after density.H; other kinds build a magnifier element.
  */
-public final class MagnifierLambda extends de.h_2 implements ce.c_2 {
+public final class MagnifierLambda extends kotlin.jvm.internal.Lambda implements ce.c_2 {
     public final int kind;
     public final m2.b_2 density;
     public final e1_2 currentMagnifierPosition;
@@ -45,7 +45,7 @@ public final class MagnifierLambda extends de.h_2 implements ce.c_2 {
                         density.H(m2.g_2.a(position))
                 );
                 currentMagnifierPosition.setValue(new m2.l_2(calculatedPosition));
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ce.a_2 sourceCenter = (ce.a_2) p1;

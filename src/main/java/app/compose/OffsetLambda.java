@@ -8,7 +8,7 @@ import app.compose.l_2;
  * Picks which end of the word at offset to report as the selection boundary, keeping both ends on
  * the line given by sizeProvider.
  */
-public final class OffsetLambda extends de.h_2 implements ce.a_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements ce.a_2 {
     public final l_2 receiver;
     public final c0_2 state;
     public final int offset;

@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
  * Merged lambda of the commons screens. About: 3 goes back, 4 opens the licences, 5 the donation page. Blocked
  * numbers: 23 goes back, 24 imports, 25 exports, 26 asks to become the default dialer.
  */
-public final class ActivityAction implements ce.Function0 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HostActivity activity;
 
@@ -38,6 +38,6 @@ public final class ActivityAction implements ce.Function0 {
                 activity.finish();
                 break;
         }
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Merged graphics-layer lambda. Kind 0: the view's alpha follows the animation's value.
  */
-public final class AlphaLayerLambda implements functions.Function1 {
+public final class AlphaLayerLambda implements kotlin.jvm.functions.Function1 {
     public final animation.TransitionAnimation animation;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class AlphaLayerLambda implements functions.Function1 {
     @Override
     public Object invoke(Object view) {
         ((android.view.View) view).setAlpha((Float) animation.value);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Kind selects the behavior; for most kinds the delegate receives a converted argument, and for
  * kind 4 no delegate call is made here.
  */
-public final class CallbackLambda extends internal.Lambda implements functions.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final functions.Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public CallbackLambda(int kind, functions.Function1 delegate) {
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function1 delegate) {
         super(1);
         this.kind = kind;
         this.delegate = delegate;
@@ -47,22 +47,22 @@ public final class CallbackLambda extends internal.Lambda implements functions.F
             case 6:
             case 7:
                 accept(obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 emit(((Number) obj).intValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 10:
                 emitFlag(((Boolean) obj).booleanValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ArrayList list = (ArrayList) obj;
                 app.util.AppUtils.checkParameterNotNull(list, "it");
                 this.delegate.invoke(list);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 emit(((Number) obj).intValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Keeps the mapped throwable only when its message matches the original.
                 Throwable th = (Throwable) obj;

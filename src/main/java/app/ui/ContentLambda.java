@@ -21,7 +21,7 @@ import units.TextUnits;
  * One Function2 class serves several composable bodies, and "kind" selects which one runs. Each
  * constructor fixes its own kind, and the meaning of the four fields depends on that kind.
  */
-public final class ContentLambda extends internal.Lambda implements functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object first;
@@ -30,7 +30,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
     public final Object fourth;
     public final int changedFlags;
 
-    public ContentLambda(int count, functions.Function0 function0, functions.Function0 function2, functions.Function0 a3, functions.Function0 function1) {
+    public ContentLambda(int count, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 function1) {
         super(2);
         this.kind = 2;
         this.first = function0;
@@ -44,7 +44,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
      * Kind is given by the caller here; any value other than 1 or 2 reaches either the fade-box
      * body (0) or the rating column body (default).
      */
-    public ContentLambda(Object function2, int count, Object function0, Object object, lang.Function function1, int flags) {
+    public ContentLambda(Object function2, int count, Object function0, Object object, kotlin.Function function1, int flags) {
         super(2);
         this.kind = flags;
         this.first = function2;
@@ -66,7 +66,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((runtime.Composer) composer, ((Number) changed).intValue());
@@ -145,8 +145,8 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
                 composerImpl.end(false);
                 // Alpha is applied in a graphics layer, so fading does not remeasure or relayout
                 // the box.
-                ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer((functions.Function1) layerBlock);
-                functions.Function3 content = (functions.Function3) fourth;
+                ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer((kotlin.jvm.functions.Function1) layerBlock);
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) fourth;
                 composerImpl.startReplaceableGroup(733328855);
                 layout.MeasurePolicy measurePolicy = layouts.BoxLayout.rememberBoxMeasurePolicy(runtime.ComposeConstants.BOX_ALIGNMENT, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -196,10 +196,10 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
                 return;
             case 2:
                 dialogs.DialogContent.content(
-                        (functions.Function0) first,
-                        (functions.Function0) second,
-                        (functions.Function0) third,
-                        (functions.Function0) fourth,
+                        (kotlin.jvm.functions.Function0) first,
+                        (kotlin.jvm.functions.Function0) second,
+                        (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function0) fourth,
                         composer,
                         internal.ComposeSupport.updateChangedFlags(changedFlags | 1));
                 return;
@@ -214,7 +214,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
                 rating.RateAppModel model = (rating.RateAppModel) first;
                 ValueState ratingState = (ValueState) second;
                 theme.TaskScope scope = (theme.TaskScope) third;
-                functions.Function1 callback = (functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.MeasurePolicy measurePolicy = layouts.ColumnLayout.columnMeasurePolicy(layouts.Arrangements.TOP, runtime.ComposeConstants.COLUMN_ALIGNMENT, composerImpl);
@@ -261,7 +261,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                theme.ThemeUi.textButton((functions.Function0) onClick,
+                theme.ThemeUi.textButton((kotlin.jvm.functions.Function0) onClick,
                         androidx.compose.foundation.layout.PaddingKt.paddingDefault(columnScope.align(EMPTY_MODIFIER, runtime.ComposeConstants.BUTTON_ALIGNMENT), 0.0F, 0.0F, theme.ThemeUi.spacing(composerImpl).sizes.sectionPadding,
                         theme.ThemeUi.spacing(composerImpl).sizes.buttonPadding, 3), false, null, null, null, null, null, null, screens.ScreenContent.LAMBDA, composerImpl, 805306368,
                         508);

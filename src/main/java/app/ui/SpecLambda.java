@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Merged lambda of a transition's spec. Kind 1: the same spec for every segment.
  */
-public final class SpecLambda implements functions.Function3 {
+public final class SpecLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final animation.AnimationSpec spec;
 

@@ -8,7 +8,7 @@ import animation.TransitionSegment;
  * Kinds 0 and 2 map a transition segment to an animation spec, and kinds 1 and 3 map an
  * EnterExitState to a float.
  */
-public final class TransitionSpecLambda extends internal.Lambda implements functions.Function1 {
+public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;

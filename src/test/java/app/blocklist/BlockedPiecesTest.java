@@ -26,11 +26,11 @@ public class BlockedPiecesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> calls = new ArrayList<>();
 
-    private functions.Function0 action(String name) {
+    private kotlin.jvm.functions.Function0 action(String name) {
         return () -> calls.add(name);
     }
 
-    private functions.Function1 setter(String name) {
+    private kotlin.jvm.functions.Function1 setter(String name) {
         return value -> calls.add(name + "=" + value);
     }
 
@@ -43,7 +43,7 @@ public class BlockedPiecesTest {
             action("add"), action("import"), action("export"), action("dialer"));
         t1.a_2 host = Composed.themed(activity, (composer, changed) -> {
             new app.ui.settings2.ButtonLambda(bar, 0L, new x.m_2(), new app.ui.settings.o2_2(), 0, 0f, 0L, 0).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> shown = Composed.shown(host);
         assertEquals(List.of("Back", "Manage blocked numbers", "icon", "⋮", "Block calls from numbers not in your contacts", "",
@@ -70,7 +70,7 @@ public class BlockedPiecesTest {
                 BlockedFunction.mainIcon, BlockedFunction.secondaryIcon}) {
                 piece.invoke(composer, 0);
             }
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Number", "Use * to block every number that starts with the digits before it", "icon",
             "Add a blocked number", "icon"), Composed.shown(host));
@@ -130,9 +130,9 @@ public class BlockedPiecesTest {
             new app.ui.settings.SettingsPanel(null, 0f, white, 0L, 0L, null, null, 0f, null, null, 1, true,
                 (inner, flags) -> {
                     ((l0.q_2) inner).add(new android.widget.TextView(activity));
-                    return qd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0, 0).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         View row = host.getChildAt(0);
         row.performClick();

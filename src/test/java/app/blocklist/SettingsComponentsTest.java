@@ -23,7 +23,7 @@ public class SettingsComponentsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> calls = new ArrayList<>();
 
-    private functions.Function0 recorder(String name) {
+    private kotlin.jvm.functions.Function0 recorder(String name) {
         return () -> calls.add(name);
     }
 
@@ -32,7 +32,7 @@ public class SettingsComponentsTest {
         t1.a_2 host = Composed.themed(activity, (composer, changed) -> {
             new SettingsSectionCall(0, "Version 1.0", recorder("more apps"), recorder("website"), recorder("privacy"),
                 recorder("licences"), recorder("info"), false, true, true).invoke(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Other", "icon", "Website", "icon", "Privacy policy", "icon", "Third-party licences", "icon",
             "Version 1.0", "space"), Composed.shown(host));
@@ -48,7 +48,7 @@ public class SettingsComponentsTest {
         t1.a_2 host = Composed.themed(activity, (composer, changed) -> {
             new ContentSlot("Add", R.drawable.ic_info_vector, new d1.s(red), recorder("add"), 0, 0).invoke(composer, 0);
             new ContentSlot(R.drawable.ic_link_vector, recorder("tap"), recorder("long tap"), null, 0, 0).invoke(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ImageView add = (ImageView) Composed.find(host, "Add");
         add.performClick();
@@ -65,7 +65,7 @@ public class SettingsComponentsTest {
             new NumberRowContent(entry, 0).invoke(composer, 0);
             new NumberRowContent(entry, 1).invoke(composer, 0);
             ((t0.c_2) ItemLambdas.badgeLambda).i(z.c_2.a, composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> shown = Composed.shown(host);
         assertEquals(List.of("Delete", "icon", activity.getString(R.string.must_make_default_dialer)), shown);

@@ -32,7 +32,7 @@ public class ComposeContentLambdaTest {
             new ComposeContentLambda(R.drawable.ic_info_vector, false, null, 0, 3).k(composer, 0);
             new ComposeContentLambda(R.drawable.ic_info_vector, false, red, 0, 3).k(composer, 0);
             new ComposeContentLambda(null, false, null, 0, 3).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("icon", "icon", "icon", "icon", "space"), Composed.shown(host));
         List<android.view.View> icons = Composed.leaves(host);
@@ -50,7 +50,7 @@ public class ComposeContentLambdaTest {
             new ComposeContentLambda(new l2.k_2(R.drawable.ic_info_vector), true, new p0_2("Info"), 0, 0).k(composer, 0);
             new ComposeContentLambda(true, (ce.a_2) () -> calls.add("tap"), (ce.a_2) () -> calls.add("hold"), 0, 1).k(composer, 0);
             new ComposeContentLambda((ce.a_2) () -> calls.add("back"), true, new ne.b_2(List.of("Item")), 0, 2).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Info", Composed.leaves(host).get(0).getContentDescription());
         CheckBox check = (CheckBox) Composed.leaves(host).get(1);

@@ -59,7 +59,7 @@ public class TextPiecesTest {
                 android.widget.TextView tip = new android.widget.TextView(activity);
                 tip.setText("Tip");
                 ((l0.q_2) inner).add(tip);
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0).k(composer, 0));
         assertEquals(List.of(), Composed.shown(host));
         tooltip.visible.setValue(true);

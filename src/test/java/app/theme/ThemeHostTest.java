@@ -26,11 +26,11 @@ public class ThemeHostTest {
         ce.e_2 inner = (composer, changed) -> {
             scheme = de.x_2.y((l0.j_2) composer);
             ripple = ButtonDefaults.INSTANCE.b((l0.j_2) composer);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new t1.a_2(activity, (ce.e_2) (composer, changed) -> {
             ThemeHost.ThemedContent(null, inner, (l0.j_2) composer, 0, 1);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return scheme;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 public class CallbackLambdaTest {
     private final List<Object> seen = new ArrayList<>();
 
-    private functions.Function1 recorder() {
+    private kotlin.jvm.functions.Function1 recorder() {
         return value -> {
             seen.add(value);
             return value;
@@ -23,7 +23,7 @@ public class CallbackLambdaTest {
     @Test
     public void sizesKeepTheWidthAndMapTheHeight() {
         long size = (100L << 32) | 40L;
-        functions.Function1 doubled = height -> (Integer) height * 2;
+        kotlin.jvm.functions.Function1 doubled = height -> (Integer) height * 2;
         assertEquals(new geometry.Ticks((100L << 32) | 80L), new CallbackLambda(0, doubled).invoke(new geometry.Ticks(size)));
         assertEquals(new geometry.Ticks((100L << 32) | 80L), new CallbackLambda(1, doubled).invoke(new geometry.Ticks(size)));
     }

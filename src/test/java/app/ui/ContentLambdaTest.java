@@ -23,19 +23,19 @@ public class ContentLambdaTest {
     public void fadesRestartsAndDialogButtons() {
         List<Object> calls = new ArrayList<>();
         t1.a_2 host = Composed.themed(activity, (composer, changed) -> {
-            functions.Function3 child = (functions.Function3 & lang.Function) (state, inner, flags) -> {
+            kotlin.jvm.functions.Function3 child = (state, inner, flags) -> {
                 TextView text = new TextView(activity);
                 text.setText("child " + state);
                 ((l0.q_2) inner).add(text);
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            new ContentLambda(new animation.FadeSpec("a", "b"), 0, null, "b", (lang.Function) child, 0).invoke(composer, 0);
-            new ContentLambda(new animation.FadeSpec("a", "b"), 0, null, "a", (lang.Function) child, 0).invoke(composer, 0);
+            new ContentLambda(new animation.FadeSpec("a", "b"), 0, null, "b", child, 0).invoke(composer, 0);
+            new ContentLambda(new animation.FadeSpec("a", "b"), 0, null, "a", child, 0).invoke(composer, 0);
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> five = (a, b, c, inner, flags) -> calls.add("" + a + b + c);
             new ContentLambda(new t0.c_2(0, five), "1", "2", "3", 0).invoke(composer, 0);
             new ContentLambda(0, () -> calls.add("closed"), () -> calls.add("ok"), () -> calls.add("cancel"), () -> calls.add("later"))
                 .invoke(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(1f, Composed.parentOf(Composed.find(host, "child b")).getAlpha(), 0f);
         assertEquals(0f, Composed.parentOf(Composed.find(host, "child a")).getAlpha(), 0f);

@@ -79,7 +79,7 @@ public class ComposeLambdaWrapperTest {
         new t1.a_2(activity, (ce.e_2) (composer, changed) -> {
             x0.m_2 chain = (x0.m_2) new ComposeLambdaWrapper(7, composer).invoke(padding, new x0.i_2((m, c, f) -> built));
             chain.apply(target);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(7, target.getPaddingTop());
     }

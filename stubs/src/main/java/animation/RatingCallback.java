@@ -2,14 +2,14 @@
 // the callback.
 package animation;
 
-public final class RatingCallback implements functions.Function1 {
+public final class RatingCallback implements kotlin.jvm.functions.Function1 {
     public final theme.TaskScope scope;
     public final runtime.ValueState state;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final rating.RateAppModel model;
     public final int kind;
 
-    public RatingCallback(theme.TaskScope scope, runtime.ValueState state, functions.Function1 callback,
+    public RatingCallback(theme.TaskScope scope, runtime.ValueState state, kotlin.jvm.functions.Function1 callback,
                           rating.RateAppModel model, int kind) {
         this.scope = scope;
         this.state = state;

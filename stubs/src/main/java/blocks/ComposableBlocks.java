@@ -9,13 +9,13 @@ public final class ComposableBlocks {
     public static final ce.e_2 actionContent = text(R.string.translation);
     public static final ce.e_2 hintContent = text(R.string.contributors_label);
     public static final ce.e_2 headerContent = text(R.string.add_a_blocked_number);
-    public static final ce.e_2 extraContent = (composer, changed) -> qd.l_2.a;
+    public static final ce.e_2 extraContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private static ce.e_2 text(int id) {
         return (composer, changed) -> {
             app.ui.settings.v3_2.b(com.bumptech.glide.d_2.T(id, (l0.j_2) composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (l0.j_2) composer, 0, 0, 131070);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1: kind 19 tells a drag's item (its id, -1 when it ends) to the drag states.
 package callbacks;
 
-public final class SharedLambda implements functions.Function1 {
+public final class SharedLambda implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState dragging;
     public final int kind;
     public final runtime.MutableLongState draggedId;
@@ -16,6 +16,6 @@ public final class SharedLambda implements functions.Function1 {
     public Object invoke(Object id) {
         ((l0.y2_2) draggedId).c((Long) id);
         dragging.setValue((Long) id != -1L);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

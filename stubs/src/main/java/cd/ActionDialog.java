@@ -2,9 +2,9 @@
 package cd;
 
 public final class ActionDialog extends DialogHolder {
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionDialog(functions.Function0 callback) {
+    public ActionDialog(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 }

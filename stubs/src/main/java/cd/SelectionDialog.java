@@ -4,7 +4,7 @@ package cd;
 
 public final class SelectionDialog {
     public android.app.Dialog dialog;
-    public ce.Function1 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public boolean clearDimOnSelect;
     public boolean dimCleared;
 }

@@ -2,6 +2,6 @@
 // arguments.
 package composable;
 
-public interface ComposableLambda extends ContentLambda, functions.Function3 {
+public interface ComposableLambda extends ContentLambda, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object call(Object a, Object b, Object c, Object composer, int changed);
 }

@@ -10,7 +10,7 @@ public class ComposeSupport extends de.x_2 {
         return e0(flags);
     }
 
-    public static void iconAction(int icon, functions.Function0 onAction, functions.Function0 onLongAction,
+    public static void iconAction(int icon, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onLongAction,
                                   graphics.ColorValue tint, runtime.Composer composer, int changed, int defaults) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         ImageButton button = new ImageButton(composerImpl.host.getContext());

@@ -17,7 +17,7 @@ public final class DialogHelpers {
      * onSave, then hides; closing it runs onDismiss.
      */
     public static void blockedNumberDialog(rc.a_2 state, gd.BlockedNumber number, x0.m_2 modifier,
-                                           functions.Function2 onSave, functions.Function0 onDismiss,
+                                           kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onDismiss,
                                            l0.j_2 composer, int changed, int defaults) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.T(1717400413);

@@ -6,20 +6,20 @@ package de;
 
 public final class DialogComposables extends x_2 {
     public static void confirmDialog(rc.a_2 state, x0.m_2 modifier, String message, Integer messageId, int positive,
-                                     int negative, boolean cancelOnTouchOutside, functions.Function1 callback,
+                                     int negative, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback,
                                      l0.j_2 composer, int changed, int defaults) {
         c(state, modifier, message, messageId, positive, negative, cancelOnTouchOutside, callback::invoke, composer,
             changed, defaults);
     }
 
-    public static void blockedNumbersScreen(functions.Function0 goBack, functions.Function0 onAdd,
-                                            functions.Function0 onImport, functions.Function0 onExport,
-                                            functions.Function0 onSetDefault, boolean isDialer,
+    public static void blockedNumbersScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onAdd,
+                                            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
+                                            kotlin.jvm.functions.Function0 onSetDefault, boolean isDialer,
                                             boolean isDefaultDialer, boolean blockUnknown,
-                                            functions.Function1 onBlockUnknown, boolean blockHidden,
-                                            functions.Function1 onBlockHidden, java.util.List<?> numbers,
-                                            functions.Function1 onDelete, functions.Function1 onEdit,
-                                            functions.Function1 onCopy, l0.j_2 composer, int changed, int defaults) {
+                                            kotlin.jvm.functions.Function1 onBlockUnknown, boolean blockHidden,
+                                            kotlin.jvm.functions.Function1 onBlockHidden, java.util.List<?> numbers,
+                                            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit,
+                                            kotlin.jvm.functions.Function1 onCopy, l0.j_2 composer, int changed, int defaults) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         android.content.Context context = composerImpl.host.getContext();
         app.ui.settings.s0_2 colors = y(composer);
@@ -51,13 +51,13 @@ public final class DialogComposables extends x_2 {
                 for (Object number : numbers) {
                     numberRow(composerImpl, (model.BlockedNumber) number, onEdit, onCopy, onDelete);
                 }
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
     }
 
     /** The number, its menu button, and while open the menu's copy and delete items. */
-    private static void numberRow(l0.q_2 composer, model.BlockedNumber number, functions.Function1 onEdit,
-                                  functions.Function1 onCopy, functions.Function1 onDelete) {
+    private static void numberRow(l0.q_2 composer, model.BlockedNumber number, kotlin.jvm.functions.Function1 onEdit,
+                                  kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onDelete) {
         android.content.Context context = composer.host.getContext();
         composer.T((int) number.id);
         Object remembered = composer.E();

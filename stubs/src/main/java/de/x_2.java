@@ -98,7 +98,7 @@ public class x_2 {
             composerImpl.startNode(surface);
             content.k(inner, 0);
             composerImpl.t(true);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
     }
 

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class DragSelectHandler implements View.OnTouchListener {
     public static final float SCROLL_STEP = 8f;
     public final runtime.SnapshotFloatState scrollState;
-    public final functions.Function1 dragUpdate;
+    public final kotlin.jvm.functions.Function1 dragUpdate;
     public final grid.GridState gridState;
     public final runtime.MutableState selectedIds;
     public final haptic.Haptics haptics;
@@ -23,7 +23,7 @@ public final class DragSelectHandler implements View.OnTouchListener {
     public final List<?> ids;
     public final boolean scrolled;
 
-    public DragSelectHandler(runtime.SnapshotFloatState scrollState, functions.Function1 dragUpdate,
+    public DragSelectHandler(runtime.SnapshotFloatState scrollState, kotlin.jvm.functions.Function1 dragUpdate,
                              grid.GridState gridState, runtime.MutableState selectedIds, haptic.Haptics haptics,
                              float edgeSize, List<?> ids, boolean scrolled, Object continuation) {
         this.scrollState = scrollState;

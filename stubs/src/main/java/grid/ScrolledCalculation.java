@@ -1,7 +1,7 @@
 // Stand-in for the maker's commons scroll check: whether the grid moved from where it first was.
 package grid;
 
-public final class ScrolledCalculation implements functions.Function0 {
+public final class ScrolledCalculation implements kotlin.jvm.functions.Function0 {
     public final GridState state;
     public final runtime.MutableState initialIndex;
     public final runtime.MutableState initialOffset;

@@ -22,14 +22,14 @@ public final class ComposeHelpers {
 
     public static void extendedButton(Object style, ce.a_2 onClick, x0.m_2 modifier, ce.e_2 icon, ce.e_2 text,
                                       l0.j_2 composer, int changed, int defaults) {
-        com.google.android.gms.internal.ads.nq1.a(onClick != null ? onClick : () -> qd.l_2.a, modifier, null,
+        com.google.android.gms.internal.ads.nq1.a(onClick != null ? onClick : () -> kotlin.Unit.INSTANCE, modifier, null,
             de.x_2.y(composer).colors[2], (inner, flags) -> {
                 l0.q_2 composerImpl = (l0.q_2) inner;
                 composerImpl.startNode(new android.widget.LinearLayout(composerImpl.host.getContext()));
                 icon.k(inner, 0);
                 text.k(inner, 0);
                 composerImpl.t(true);
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, changed, defaults);
     }
 
@@ -37,7 +37,7 @@ public final class ComposeHelpers {
         return new runtime.SnapshotFloatState(value);
     }
 
-    public static runtime.State derivedStateOf(functions.Function0 calculation) {
+    public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new runtime.State() {
             @Override
             public Object getValue() {

@@ -6,7 +6,7 @@ public final class IconContent {
     public static final ce.e_2 buttonText = (composer, changed) -> {
         app.ui.settings.v3_2.b(com.bumptech.glide.d_2.T(com.mmb.calendar.R.string.add_a_blocked_number, (l0.j_2) composer),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l0.j_2) composer, 0, 0, 131070);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final ce.e_2 iconGraphic = icon();
 
@@ -15,7 +15,7 @@ public final class IconContent {
             android.widget.ImageView image = new android.widget.ImageView(((l0.q_2) composer).host.getContext());
             image.setImageResource(AppIcons.addIcon());
             ((l0.q_2) composer).add(image);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -6,9 +6,9 @@ public final class MenuAction {
     public final int title;
     public final Integer icon;
     public final MenuVisibility visibility;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public MenuAction(int title, Integer icon, MenuVisibility visibility, functions.Function0 action, int defaults) {
+    public MenuAction(int title, Integer icon, MenuVisibility visibility, kotlin.jvm.functions.Function0 action, int defaults) {
         this.title = title;
         this.icon = icon;
         this.visibility = visibility;

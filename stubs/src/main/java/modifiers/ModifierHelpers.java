@@ -9,7 +9,7 @@ public final class ModifierHelpers {
     }
 
     public static void icon(Object style, ce.a_2 onClick, ce.e_2 icon, l0.j_2 composer, int changed, int defaults) {
-        com.google.android.gms.internal.ads.nq1.a(onClick != null ? onClick : () -> qd.l_2.a, null, null,
+        com.google.android.gms.internal.ads.nq1.a(onClick != null ? onClick : () -> kotlin.Unit.INSTANCE, null, null,
             de.x_2.y(composer).colors[2], icon, composer, changed, defaults);
     }
 }

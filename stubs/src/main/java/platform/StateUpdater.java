@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1: kind 1 sets the state to the value given.
 package platform;
 
-public final class StateUpdater implements functions.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class StateUpdater implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class e_2 {
                 de.x_2.f((y.l0_2) padding, null, com.bumptech.glide.c_2.E(composer, -1207420412,
                     new SettingsScaffoldLambda(scroll, arrangement, alignment, changed, content, (y.l0_2) padding, 0)),
                     composer, 384, 2);
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         composerImpl.t(false);
     }

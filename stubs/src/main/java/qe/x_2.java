@@ -20,7 +20,7 @@ public class x_2 {
             text.setText(title);
             text.setTextSize(20);
             ((q_2) inner).add(text);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, goBack, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, state, content, composer,
             changed, changed2, defaults);
     }

@@ -2,9 +2,9 @@
 package rating;
 
 public final class RateAppModel {
-    public final functions.Function0 onLater;
+    public final kotlin.jvm.functions.Function0 onLater;
 
-    public RateAppModel(functions.Function0 onLater) {
+    public RateAppModel(kotlin.jvm.functions.Function0 onLater) {
         this.onLater = onLater;
     }
 }

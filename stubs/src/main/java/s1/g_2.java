@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 public final class g_2 {
     public static final f_2 b = new f_2();
-    public static final h1.e0_2 e = (node, locals) -> qd.l_2.a;
+    public static final h1.e0_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final h1.e0_2 f = (node, policy) -> {
         ((LinearLayout) node).setOrientation(((q1.h0) policy).orientation);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h1.e0_2 g = (node, hash) -> qd.l_2.a;
+    public static final h1.e0_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

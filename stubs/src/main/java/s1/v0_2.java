@@ -12,6 +12,6 @@ public final class v0_2 implements ce.a_2 {
 
     @Override
     public Object c() {
-        return action.l(qd.l_2.a);
+        return action.l(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 of the commons rate prompt: kind 0 puts the prompt off.
 package screens;
 
-public final class ScreenAction implements functions.Function0 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final rating.RateAppModel model;
 

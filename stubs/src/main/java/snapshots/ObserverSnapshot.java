@@ -3,9 +3,9 @@ package snapshots;
 
 public final class ObserverSnapshot extends Snapshot {
     public final SnapshotState invalid;
-    public final functions.Function1 readObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
 
-    public ObserverSnapshot(int id, SnapshotState invalid, functions.Function1 readObserver) {
+    public ObserverSnapshot(int id, SnapshotState invalid, kotlin.jvm.functions.Function1 readObserver) {
         super(id);
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -14,6 +14,6 @@ public final class f_2 implements ce.c_2 {
     @Override
     public Object l(Object view) {
         ((android.view.View) view).setAlpha(state.value);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ThemeUi {
         return new Spacing(new Sizes(qe.x_2.y(composer).a));
     }
 
-    public static void textButton(functions.Function0 onClick, x0.m_2 modifier, boolean disabled, Object a, Object b,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, x0.m_2 modifier, boolean disabled, Object a, Object b,
                                   Object c, Object d, Object e, Object f, ce.f_2 content, l0.j_2 composer, int changed,
                                   int defaults) {
         l0.q_2 composerImpl = (l0.q_2) composer;

@@ -19,12 +19,12 @@ public class e_2 implements ce.a_2 {
     public Object c() {
         if (kind == 13) {
             ((v0.a0_2) target).notifyChanges();
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsHolder holder = (SettingsHolder) target;
         ((Set) holder.lazyBinding).clear();
         ((Set) holder.prefs).clear();
         ((Set) holder.folderPath).clear();
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class f_2 {
         android.widget.TextView text = new android.widget.TextView(((l0.q_2) composer).host.getContext());
         text.setText(com.mmb.calendar.R.string.add);
         ((l0.q_2) composer).add(text);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -20,7 +20,7 @@ public final class c_2 {
             text.setTextColor(androidx.compose.ui.graphics.a_2.argb(contentColor));
             text.setTextSize(20);
             ((l0.q_2) inner).add(text);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, scrolledColor, source, behavior, statusBarColor, fraction, contentColor, goBack, composer, changed, defaults);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public final class Widgets {
     public static void switchRow(x0.m_2 modifier, String label, Object description, boolean checked, boolean disabled,
-                                 functions.Function1 onChange, Object colors, l0.j_2 composer, int changed,
+                                 kotlin.jvm.functions.Function1 onChange, Object colors, l0.j_2 composer, int changed,
                                  int defaults) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         LinearLayout row = new LinearLayout(composerImpl.host.getContext());

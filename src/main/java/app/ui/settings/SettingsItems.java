@@ -9,7 +9,7 @@ import app.blocklist.ScaffoldLambdas;
  * so each constant below must keep its number in step with the switch cases in i and the render
  * methods.
  */
-public final class SettingsItems extends de.h_2 implements ce.f_2 {
+public final class SettingsItems extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public static final SettingsItems forwardSpec = new SettingsItems(0);
     public static final SettingsItems backwardSpec = new SettingsItems(1);
     public static final SettingsItems contributorsTitle = new SettingsItems(2);
@@ -68,7 +68,7 @@ public final class SettingsItems extends de.h_2 implements ce.f_2 {
     // dispatches to the lambda body selected by index
     @Override
     public final Object i(Object receiver, Object composer, Object changed) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 u.c1_2 transition = (u.c1_2) receiver;

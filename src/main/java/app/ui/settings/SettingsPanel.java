@@ -4,7 +4,7 @@ package app.ui.settings;
  * Holds every argument of one b0_2.c call so that the composer can replay it when recomposing this
  * scope.
  */
-public final class SettingsPanel extends de.h_2 implements ce.e_2 {
+public final class SettingsPanel extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final x0.m_2 modifier;
     public final float elevation;
     public final long containerColor;
@@ -57,6 +57,6 @@ public final class SettingsPanel extends de.h_2 implements ce.e_2 {
         final l0.j_2 $composer = (l0.j_2) composer;
         ((Number) changed).intValue();
         b0_2.c(modifier, elevation, containerColor, contentColor, disabledContentColor, onClick, textStyle, spacing, shape, border, maxLines, enabled, content, trailing, $composer, de.x_2.e0(changedBits | 1), de.x_2.e0(defaultBits));
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import l0.q_2;
  * Composable body shared by three call sites; cases 0 and 1 take a String as data, and any other
  * caseIndex takes a ce.f_2.
  */
-public final class BoxContentLambda extends de.h_2 implements ce.e_2 {
+public final class BoxContentLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final int caseIndex;
     public final Object data;
     public final long colorValue;
@@ -84,7 +84,7 @@ public final class BoxContentLambda extends de.h_2 implements ce.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderContent((l0.j_2) obj, ((Number) obj2).intValue());

@@ -10,7 +10,7 @@ import l0.q_2;
 /**
  * Button content that draws onClick's composable with both colors wrapped as d1.s values.
  */
-public final class ButtonLambda extends de.h_2 implements ce.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final ce.j_2 onClick;
     public final long colorValue;
     public final x.m_2 modifier;
@@ -41,12 +41,12 @@ public final class ButtonLambda extends de.h_2 implements ce.e_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.O();
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Caller flags are shifted 12 places into mask 3670016, the changed slot of the seventh
         // argument.
         this.onClick.n(new s(this.colorValue), this.modifier, this.shape, this.flags, this.alpha, new s(this.color), composer, 3670016 & (this.flags2 << 12));
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

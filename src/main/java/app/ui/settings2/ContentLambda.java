@@ -5,7 +5,7 @@ import de.x_2;
 /**
  * Restart lambda that re-invokes the content call with the same color and flags.
  */
-public final class ContentLambda extends de.h_2 implements ce.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final long colorValue;
     public final int flags;
 
@@ -23,6 +23,6 @@ public final class ContentLambda extends de.h_2 implements ce.e_2 {
         // the caller passed.
         int changedBits = x_2.e0(this.flags | 1);
         x_2.g(this.colorValue, composer, changedBits);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import n3.u2_2;
  * Lambda passed to a DisposableEffect; caseIndex picks which of two setups runs, and both share
  * this one class.
  */
-public final class DisposableEffectLambda extends de.h_2 implements ce.c_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements ce.c_2 {
     public final int caseIndex;
     public final yc.a_2 controller;
     public final long colorValue;

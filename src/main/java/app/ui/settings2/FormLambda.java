@@ -8,7 +8,7 @@ import app.ui.wrappers.k3_2;
  * Restart lambda for two form composables; the constructor used fixes caseIndex and the types that
  * renderForm casts back.
  */
-public final class FormLambda extends de.h_2 implements ce.e_2 {
+public final class FormLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final int caseIndex;
     public final String text;
     public final Object content;
@@ -79,7 +79,7 @@ public final class FormLambda extends de.h_2 implements ce.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderForm((l0.j_2) obj, ((Number) obj2).intValue());

@@ -8,7 +8,7 @@ import z.a0_2;
  * LazyColumn item-builder that forwards the list scope and padding to content; both cases behave
  * the same.
  */
-public final class LazyColumnLambda extends de.h_2 implements ce.c_2 {
+public final class LazyColumnLambda extends kotlin.jvm.internal.Lambda implements ce.c_2 {
     public final int caseIndex;
     public final ce.e_2 content;
     public final l0_2 paddingValues;
@@ -41,7 +41,7 @@ public final class LazyColumnLambda extends de.h_2 implements ce.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderItems((a0_2) obj);

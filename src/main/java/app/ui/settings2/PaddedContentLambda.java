@@ -14,7 +14,7 @@ import z.g0;
  * Content block that receives the scaffold's padding and draws a box with the settings list
  * inside.
  */
-public final class PaddedContentLambda extends de.h_2 implements ce.f_2 {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public final int caseIndex;
     public final g0 state;
     public final l0_2 paddingValues;
@@ -83,7 +83,7 @@ public final class PaddedContentLambda extends de.h_2 implements ce.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderPadded((l0_2) obj, (l0.j_2) obj2, ((Number) obj3).intValue());

@@ -8,7 +8,7 @@ import y.p_2;
 /**
  * Scaffold body that forwards the scope, padding and remapped flags straight to content.
  */
-public final class ScaffoldLambda extends de.h_2 implements ce.f_2 {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public final ce.g_2 content;
     public final l0_2 paddingValues;
     public final int flags;
@@ -35,7 +35,7 @@ public final class ScaffoldLambda extends de.h_2 implements ce.f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.O();
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int changedBits = (changed & 14);
@@ -45,6 +45,6 @@ public final class ScaffoldLambda extends de.h_2 implements ce.f_2 {
         // Scope bits stay in 14, this.flags move into the second slot (112), and flags2 shifted
         // down 3 places fills the third slot (896).
         this.content.o(scope, this.paddingValues, composer, changedBits | changedBits3 | ((changedBits4 >> 3) & 896));
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

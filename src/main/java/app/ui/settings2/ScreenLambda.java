@@ -12,7 +12,7 @@ import z.g0;
  * Restart lambda for two screen composables; the first takes a String title and the second a
  * ce.f_2 title.
  */
-public final class ScreenLambda extends de.h_2 implements ce.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final int caseIndex;
     public final Object title;
     public final ce.a_2 onBack;
@@ -90,7 +90,7 @@ public final class ScreenLambda extends de.h_2 implements ce.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderScreen((l0.j_2) obj, ((Number) obj2).intValue());

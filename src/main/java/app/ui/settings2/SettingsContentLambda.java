@@ -14,7 +14,7 @@ import z.g0;
  * Scaffold content that wraps the caller's items in a remembered LazyColumnLambda and places them
  * in a padded list.
  */
-public final class SettingsContentLambda extends de.h_2 implements ce.f_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public final int caseIndex;
     public final g0 state;
     public final l0_2 paddingValues;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda extends de.h_2 implements ce.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderScaffold((p_2) obj, (l0.j_2) obj2, ((Number) obj3).intValue());

@@ -19,7 +19,7 @@ import y.u_2;
  * Column body of ScreenBoxSettingsScaffold: it lays out content, then a spacer as tall as the
  * bottom padding.
  */
-public final class SettingsScaffoldLambda extends de.h_2 implements ce.f_2 {
+public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public final k3_2 screenModifier;
     public final y.g_2 scrollState;
     public final x0.a_2 modifierSpec;
@@ -56,7 +56,7 @@ public final class SettingsScaffoldLambda extends de.h_2 implements ce.f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.O();
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.j_2 companion = x0.j_2.b;
@@ -118,6 +118,6 @@ public final class SettingsScaffoldLambda extends de.h_2 implements ce.f_2 {
         composer2.t(true);
         composer2.t(false);
         composer2.t(false);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.wrappers.x_2;
 import java.util.Arrays;
 
 // Several lambdas share this class; "kind" selects which body runs.
-public final class ComposeLambda extends de.h_2 implements ce.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     /**
      * Picks the body: 11 and 12 go to onColorPicked, 16 fills a lazy list, every other value
      * renders through renderContent; unlisted values fall to the default body.
@@ -381,7 +381,7 @@ public final class ComposeLambda extends de.h_2 implements ce.e_2 {
 
     @Override
     public final Object k(Object object1, Object object2) {
-        qd.l_2 unit = qd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((l0.j_2) object1, ((Number) object2).intValue());

@@ -2,7 +2,7 @@ package app.ui.wrappers;
 
 import app.ui.wrappers.t_2;
 
-public final class ForwardingComposeLambda extends de.h_2 implements ce.e_2 {
+public final class ForwardingComposeLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public final p2.q_2 value;
     public final t_2 state;
     public final qe.w_2 coroutineScope;
@@ -28,6 +28,6 @@ public final class ForwardingComposeLambda extends de.h_2 implements ce.e_2 {
         // Sets bit 1 on the captured flags before passing them on through e0.
         androidx.compose.foundation.a_2.d(value, state, coroutineScope, enabled, content, composer, de.x_2.e0(changedFlags | 1));
 
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.wrappers;
 
 import app.ui.wrappers.a1_2;
 
-public final class ResetCallbackLambda extends de.h_2 implements ce.a_2 {
+public final class ResetCallbackLambda extends kotlin.jvm.internal.Lambda implements ce.a_2 {
     public final int kind;
     public final a1_2 owner;
 

@@ -55,9 +55,9 @@ public class SettingsItemsTest {
                     new SettingsItems(kind).i(new y.t0_2() {
                     }, inner, 0);
                 }
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (l0.j_2) composer, 0, 1);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> shown = new ArrayList<>();
         collect(host, shown);
@@ -79,7 +79,7 @@ public class SettingsItemsTest {
             assertSame(u.c0_2.d, showing.easing);
             assertEquals(75, hiding.duration);
             assertSame(u.c0_2.b, hiding.easing);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

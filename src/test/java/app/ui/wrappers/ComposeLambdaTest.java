@@ -29,7 +29,7 @@ public class ComposeLambdaTest {
             TextView view = new TextView(activity);
             view.setText(value);
             ((l0.q_2) composer).add(view);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -43,17 +43,17 @@ public class ComposeLambdaTest {
             new ComposeLambda(new u.h1_2(), 0, text("faded"), 6).k(composer, 0);
             new ComposeLambda(new l0.u1_2[]{new l0.u1_2(local, "provided")}, 0, (ce.e_2) (inner, flags) -> {
                 calls.add(((l0.q_2) inner).k(local));
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 7).k(composer, 0);
             new ComposeLambda(new l0.u1_2(local, "one"), 0, (ce.e_2) (inner, flags) -> {
                 calls.add(((l0.q_2) inner).k(local));
-                return qd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 8).k(composer, 0);
             new ComposeLambda(new t0.c_2(0, (ce.f_2) (value, inner, flags) -> calls.add(value)), 0, "restarted", 9).k(composer, 0);
             new ComposeLambda(new t1.w_2() {
             }, 0, text("android locals"), 10).k(composer, 0);
             new ComposeLambda(text("framed"), 0, activity.getWindow().getDecorView()).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("boxed", "styled", "typography", "faded", "android locals", "framed"), Composed.shown(host));
         assertEquals("Label", Composed.parentOf(Composed.find(host, "boxed")).getContentDescription());
@@ -70,7 +70,7 @@ public class ComposeLambdaTest {
             new ComposeLambda((ce.c_2) unit -> calls.add("fab"), 0, null, 14).k(composer, 0);
             new ComposeLambda((ce.a_2) () -> calls.add("retry"), 0, errors, 15).k(composer, 0);
             new ComposeLambda(x0.j_2.b, 0, (ce.c_2) canvas -> calls.add("drawn"), 1).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Composed.click(host, "Top");
         Composed.click(host, "Add");
@@ -81,7 +81,7 @@ public class ComposeLambdaTest {
         Composed.themed(activity, (composer, changed) -> {
             new ComposeLambda(dialog, 0, text("in dialog"), 13).k(composer, 0);
             new ComposeLambda(dialog, 0xFF1565C0, (ce.c_2) color -> calls.add(color), 18).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Composed.click(shown, "#C62828");
@@ -94,17 +94,17 @@ public class ComposeLambdaTest {
         a0.n0_2 holder = new a0.n0_2();
         t1.a_2 host = Composed.themed(activity, (composer, changed) -> {
             new ComposeLambda(holder, 0, (ce.f_2) (state, inner, flags) -> calls.add(state), 3).k(composer, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertSame(holder, calls.get(0));
         assertTrue(holder.b.getValue() instanceof u0.i_2);
 
         ne.b_2 items = new ne.b_2(List.of("Daily", "Weekly"));
         t1.a_2 list = Composed.themed(activity, (composer, changed) -> {
-            qe.x_2.d("Repeat", () -> qd.l_2.a, null, null, false, null, null, null, true, null,
+            qe.x_2.d("Repeat", () -> kotlin.Unit.INSTANCE, null, null, false, null, null, null, true, null,
                 (scope, padding) -> new ComposeLambda(items, 1, (ce.c_2) index -> calls.add(index), 16).k(scope, padding),
                 (l0.j_2) composer, 0, 0, 0);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(((android.widget.Checkable) Composed.find(list, "Weekly")).isChecked());
         Composed.click(list, "Daily");

@@ -13,6 +13,6 @@ public final class x_2 implements ce.c_2 {
     @Override
     public Object l(Object view) {
         ((android.view.View) view).setContentDescription(label);
-        return qd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

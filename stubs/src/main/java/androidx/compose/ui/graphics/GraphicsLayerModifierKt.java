@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerModifierKt {
-    public static ui.Modifier graphicsLayer(functions.Function1 block) {
+    public static ui.Modifier graphicsLayer(kotlin.jvm.functions.Function1 block) {
         return block::invoke;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     public static t0.c_2 i(x0.m_2 modifier) {
         return new t0.c_2(0, (ce.f_2) (updater, composer, changed) -> {
             modifier.apply(((l0.q_2) composer).node());
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

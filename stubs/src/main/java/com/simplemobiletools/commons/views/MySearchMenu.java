@@ -5,17 +5,17 @@ import android.content.Context;
 import android.widget.EditText;
 
 public class MySearchMenu extends EditText {
-    private ce.Function1 onSearchTextChangedListener;
+    private kotlin.jvm.functions.Function1 onSearchTextChangedListener;
 
     public MySearchMenu(Context context) {
         super(context);
     }
 
-    public ce.Function1 getOnSearchTextChangedListener() {
+    public kotlin.jvm.functions.Function1 getOnSearchTextChangedListener() {
         return onSearchTextChangedListener;
     }
 
-    public void setOnSearchTextChangedListener(ce.Function1 listener) {
+    public void setOnSearchTextChangedListener(kotlin.jvm.functions.Function1 listener) {
         this.onSearchTextChangedListener = listener;
     }
 }

@@ -91,7 +91,7 @@ public final class nq1 {
         f(modifier, (inner, flags) -> {
             app.ui.settings.v3_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (l0.j_2) inner, 0, 0, 131070);
-            return qd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, icon, image, click, tint, composer, changed, defaults);
     }
 
@@ -126,7 +126,7 @@ public final class nq1 {
     }
 
     public static void b(collections.ImmutableList actions, int maxShown, boolean expanded, graphics.ColorValue tint,
-                         functions.Function1 onExpandedChange, l0.j_2 composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function1 onExpandedChange, l0.j_2 composer, int changed, int defaults) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         Context context = composerImpl.host.getContext();
         java.util.List<menu.MenuAction> overflow = new java.util.ArrayList<>();
