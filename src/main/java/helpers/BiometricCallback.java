@@ -42,14 +42,14 @@ public final class BiometricCallback extends ResultKt {
     }
 
     @Override
-    public final void onAuthenticationError(int i, CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         releaseHost(this.hostRef);
         PromptState state = this.prompt;
         state.getClass();
-        AppUtils.checkParameterNotNull(charSequence, "errString");
+        AppUtils.checkParameterNotNull(errString, "errString");
         // No message is shown for error codes 13 and 10, but onCancel still runs for every error.
-        if (i != 13 && i != 10) {
-            String message = charSequence.toString();
+        if (errorCode != 13 && errorCode != 10) {
+            String message = errString.toString();
             nq1.Y0(0, state.context, message);
         }
         NoArgCallback cancelCallback = state.onCancel;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 public final class WeakLifecycleObserver implements DefaultLifecycleObserver {
     public final WeakReference host;
 
-    public WeakLifecycleObserver(b0_2 host) {
+    public WeakLifecycleObserver(BiometricViewModel host) {
         this.host = new WeakReference<>(host);
     }
 
@@ -42,9 +42,9 @@ public final class WeakLifecycleObserver implements DefaultLifecycleObserver {
     public final void onDestroy(LifecycleOwner owner) {
         // If the host has already been collected, nothing is cleared.
         WeakReference ref = this.host;
-        b0_2 strongRef = (b0_2) ref.get();
+        BiometricViewModel strongRef = (BiometricViewModel) ref.get();
         if (strongRef != null) {
-            strongRef.e = null;
+            strongRef.clientCallback = null;
         }
     }
 }

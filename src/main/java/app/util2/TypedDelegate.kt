@@ -295,16 +295,16 @@ open class TypedDelegate(@JvmField val kind: Int, @JvmField var target: Any?) : 
 		fragment.N0.removeCallbacks(fragment.O0)
 		val imageView = fragment.S0
 		if (imageView != null) {
-			val previousState = fragment.P0.A
+			val previousState = fragment.P0.fingerprintDialogState
 			val context: Context? = fragment.q()
 			val drawable: Drawable?
 			if (context != null) {
 				if (previousState == 0 && state == 1) {
-					drawable = c3.d_2.b(context, 2131230895)
+					drawable = c3.d_2.b(context, R.drawable.fingerprint_dialog_fp_icon)
 				} else if (previousState == 1 && state == 2) {
 					drawable = c3.d_2.b(context, R.drawable.fingerprint_dialog_error)
 				} else if ((previousState == 2 && state == 1) || (previousState == 1 && state == 3)) {
-					drawable = c3.d_2.b(context, 2131230895)
+					drawable = c3.d_2.b(context, R.drawable.fingerprint_dialog_fp_icon)
 				} else {
 					drawable = null
 				}
@@ -318,7 +318,7 @@ open class TypedDelegate(@JvmField val kind: Int, @JvmField var target: Any?) : 
 				if ((previousState == 1 && state == 2) || (previousState == 2 && state == 1)) {
 					o.h0.a(drawable)
 				}
-				fragment.P0.A = state
+				fragment.P0.fingerprintDialogState = state
 			}
 		}
 		val textView = fragment.T0

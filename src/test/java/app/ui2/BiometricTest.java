@@ -38,29 +38,29 @@ public class BiometricTest {
     public void theAdapterFeedsTheViewModelWhileThePromptShows() {
         BiometricViewModel model = new BiometricViewModel();
         BiometricCallbackAdapter adapter = new BiometricCallbackAdapter(model);
-        adapter.a(5, "Cancelled");
-        adapter.b();
+        adapter.onError(5, "Cancelled");
+        adapter.onFailure();
         assertNull(model.errors);
-        assertNull(model.w);
-        model.o = true;
-        adapter.a(5, "Cancelled");
-        assertEquals(5, ((e_2) model.errors.value).errorCode);
-        adapter.b();
-        assertEquals(Boolean.TRUE, model.w.value);
+        assertNull(model.authenticationFailurePending);
+        model.promptShowing = true;
+        adapter.onError(5, "Cancelled");
+        assertEquals(5, ((BiometricErrorData) model.errors.value).errorCode);
+        adapter.onFailure();
+        assertEquals(Boolean.TRUE, model.authenticationFailurePending.value);
         model.authenticators = 32768 | 15;
-        adapter.c(new t_2("crypto", -1));
-        assertEquals(-1, ((t_2) model.t.value).b);
+        adapter.onSuccess(new AuthResult("crypto", -1));
+        assertEquals(-1, ((AuthResult) model.authenticationResult.value).authenticationType);
         model.authenticators = 15;
-        adapter.c(new t_2("crypto", -1));
-        assertEquals(2, ((t_2) model.t.value).b);
-        assertEquals("crypto", ((t_2) model.t.value).a);
+        adapter.onSuccess(new AuthResult("crypto", -1));
+        assertEquals(2, ((AuthResult) model.authenticationResult.value).authenticationType);
+        assertEquals("crypto", ((AuthResult) model.authenticationResult.value).cryptoObject);
 
-        model.e = "client callback";
+        model.clientCallback = "client callback";
         new WeakLifecycleObserver(model).onDestroy(null);
-        assertNull(model.e);
-        model.p = true;
+        assertNull(model.clientCallback);
+        model.ignoringCancel = true;
         model.errors = null;
-        adapter.a(5, "Ignored");
+        adapter.onError(5, "Ignored");
         assertSame(null, model.errors);
     }
 }

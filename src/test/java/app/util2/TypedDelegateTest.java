@@ -202,12 +202,12 @@ public class TypedDelegateTest {
         fragment.R0 = Color.GRAY;
         TypedDelegate observer = new TypedDelegate(5, fragment);
         observer.n(1);
-        assertEquals(2131230895, shadowOf(fragment.S0.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.fingerprint_dialog_fp_icon, shadowOf(fragment.S0.getDrawable()).getCreatedFromResId());
         observer.n(2);
         assertEquals(R.drawable.fingerprint_dialog_error, shadowOf(fragment.S0.getDrawable()).getCreatedFromResId());
         assertEquals(Color.RED, fragment.T0.getCurrentTextColor());
         observer.n(0);
-        assertEquals(2, fragment.P0.A);
+        assertEquals(2, fragment.P0.fingerprintDialogState);
         assertEquals(Color.GRAY, fragment.T0.getCurrentTextColor());
     }
 

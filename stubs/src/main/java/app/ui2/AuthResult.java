@@ -1,8 +1,12 @@
-// Stand-in for AndroidX Biometric's AuthenticationResult under its readable name.
+// Stand-in for AndroidX Biometric's AuthenticationResult: the crypto object and the authentication type.
 package app.ui2;
 
-public class AuthResult extends t_2 {
-    public AuthResult(Object cryptoObject, int type) {
-        super(cryptoObject, type);
+public class AuthResult {
+    public final Object cryptoObject;
+    public final int authenticationType;
+
+    public AuthResult(Object cryptoObject, int authenticationType) {
+        this.cryptoObject = cryptoObject;
+        this.authenticationType = authenticationType;
     }
 }

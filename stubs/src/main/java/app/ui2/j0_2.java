@@ -13,7 +13,7 @@ public class j0_2 {
     public Runnable O0;
     public ImageView S0;
     public TextView T0;
-    public final b0_2 P0 = new b0_2();
+    public final BiometricViewModel P0 = new BiometricViewModel();
     public int Q0;
     public int R0;
     private final Context context;

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX Biometric's BiometricErrorData under its obfuscated name.
+// Stand-in for AndroidX Biometric's BiometricErrorData.
 package app.ui2;
 
-public class e_2 {
+public class BiometricErrorData {
     public final int errorCode;
     public final CharSequence errorMessage;
 
-    public e_2(int errorCode, CharSequence errorMessage) {
+    public BiometricErrorData(int errorCode, CharSequence errorMessage) {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
     }
