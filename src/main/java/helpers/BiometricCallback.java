@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import prompts.PromptState;
 import prompts.ResultKt;
 
-import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricCallback extends ResultKt {
 
@@ -46,7 +46,7 @@ public final class BiometricCallback extends ResultKt {
         releaseHost(this.hostRef);
         PromptState state = this.prompt;
         state.getClass();
-        AppUtils.checkParameterNotNull(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // No message is shown for error codes 13 and 10, but onCancel still runs for every error.
         if (errorCode != 13 && errorCode != 10) {
             String message = errString.toString();
@@ -71,7 +71,7 @@ public final class BiometricCallback extends ResultKt {
         releaseHost(this.hostRef);
         PromptState state = this.prompt;
         state.getClass();
-        AppUtils.checkParameterNotNull(authResult, "result");
+        Intrinsics.checkNotNullParameter(authResult, "result");
         TwoArgCallback authCallback = state.authCallback;
         if (authCallback != null) {
             // On success the callback always receives an empty string and 2.

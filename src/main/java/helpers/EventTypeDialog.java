@@ -111,7 +111,7 @@ import toggles.ToggleState;
 
 import tracking.ChangeTracker;
 
-import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -452,7 +452,7 @@ public final class EventTypeDialog implements gt0, mk0 {
 
     public final void bindTypeColor(ImageView imageView) {
         EventType eventType = (EventType) this.second;
-        AppUtils.checkNotNull(eventType);
+        Intrinsics.checkNotNull(eventType);
         ViewUtils.setColorFill(imageView, eventType.getColor(), ActivityColors.getBackgroundColor((Activity) this.first));
     }
 
@@ -534,12 +534,12 @@ public final class EventTypeDialog implements gt0, mk0 {
         AlertBuilder builder = ResultKt.createDialogBuilder((ScreenHost) this.first);
         ScreenHost host = (ScreenHost) this.first;
         LinearLayout root = ((EditRepeatingBinding) ((LazyValue) this.fourth).getValue()).root;
-        AppUtils.requireNonNullNamed(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ResultKt.showDialog(host, root, builder, 0, null, false, new ActionHandler(19, this), 28);
     }
 
     public EventTypeDialog(Activity context, EventType eventType, SingleArgCallback callback) {
-        AppUtils.checkParameterNotNull(context, "activity");
+        Intrinsics.checkNotNullParameter(context, "activity");
         this.first = context;
         this.second = eventType;
         this.third = callback;
@@ -553,10 +553,10 @@ public final class EventTypeDialog implements gt0, mk0 {
         }
         LinearImageInputBinding binding = getBinding();
         ImageView typeColor = binding.typeColor;
-        AppUtils.requireNonNullNamed(typeColor, "typeColor");
+        Intrinsics.checkNotNullExpressionValue(typeColor, "typeColor");
         bindTypeColor(typeColor);
         EventType type = (EventType) this.second;
-        AppUtils.checkNotNull(type);
+        Intrinsics.checkNotNull(type);
         String title = type.getTitle();
         binding.typeTitle.setText(title);
         ImageClickListener listener = new ImageClickListener(this, 5, binding);
@@ -564,8 +564,8 @@ public final class EventTypeDialog implements gt0, mk0 {
         AlertBuilder builder = ResultKt.createDialogBuilder((Activity) this.first).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
         Activity activity = (Activity) this.first;
         LinearLayout root = getBinding().root;
-        AppUtils.requireNonNullNamed(root, "getRoot(...)");
-        AppUtils.checkNotNull(builder);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNull(builder);
         ResultKt.showDialog(activity, root, builder, this.flag ? R.string.add_new_type : R.string.edit_type, null, false, new ActionHandler(18, this), 24);
     }
 

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cd.DetailsDialog;
 import cd.InputDialog;

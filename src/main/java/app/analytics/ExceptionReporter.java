@@ -26,7 +26,7 @@ import lazy.LazyMode;
 import lazy.LazyValue;
 import prompts.ResultKt;
 import screens.ViewInitializer;
-import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The source is used as a lazy binding, an encoder config or an analytics connector depending on
@@ -36,13 +36,13 @@ public final class ExceptionReporter implements EventLogger {
     public final Object source;
 
     public ExceptionReporter(BaseActivity activity) {
-        AppUtils.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The binding is created lazily without synchronization and read at once below.
         this.source = nq1.G0(LazyMode.NONE, new ViewInitializer(activity, 11));
         AlertBuilder builder = ResultKt.createDialogBuilder(activity).setPositiveButton(R.string.ok, new EmptyClickListener());
         MyTextView root = ((TextViewBinding) ((LazyValue) this.source).getValue()).rootView;
-        AppUtils.requireNonNullNamed(root, "getRoot(...)");
-        AppUtils.checkNotNull(builder);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNull(builder);
         ResultKt.showDialog(activity, root, builder, 0, null, false, null, 60);
     }
 

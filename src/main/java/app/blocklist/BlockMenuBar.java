@@ -3,7 +3,7 @@ package app.blocklist;
 import com.google.android.gms.internal.ads.nq1;
 import com.mmb.calendar.R;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import arrays.ArrayUtils;
 import collections.ImmutableList;
 import graphics.ColorValue;
@@ -49,7 +49,7 @@ public final class BlockMenuBar extends Lambda implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        AppUtils.checkParameterNotNull(scope, "$this$SimpleScaffoldTopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffoldTopBar");
         ComposerImpl skipping;
         // Skips only when the composer is skipping and the flag bits show nothing relevant
         // changed.

@@ -2,7 +2,7 @@ package app.blocklist;
 
 import com.mmb.calendar.R;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import casts.TypeChecks;
 import core.ComposeSupport;
 import coroutines.CombinedContext;
@@ -56,8 +56,8 @@ public final class BlockedFunction extends Lambda implements Function2 {
     public final Context combine(ContextElement element, Context acc) {
         switch (this.kind) {
             case 6:
-                AppUtils.checkParameterNotNull(acc, "acc");
-                AppUtils.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // A context that already holds element's key loses that entry first. The
                 // interceptor is then moved to the outermost position so it stays quick to find.
                 Context remaining = acc.minusKey(element.getKey());
@@ -131,7 +131,7 @@ public final class BlockedFunction extends Lambda implements Function2 {
             case 0:
                 ((Number) obj).intValue();
                 BlockedNumber blockedNumber = (BlockedNumber) obj2;
-                AppUtils.checkParameterNotNull(blockedNumber, "blockedNumber");
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 // Uses the blocked number's id as the item key, and ignores the index.
                 return blockedNumber.id;
             case 1:
@@ -149,8 +149,8 @@ public final class BlockedFunction extends Lambda implements Function2 {
             case 5:
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                AppUtils.checkParameterNotNull(acc, "acc");
-                AppUtils.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // This folds the context elements into a comma-separated list. The first element
                 // is written without a leading separator.
                 if (acc.length() != 0) {
@@ -172,7 +172,7 @@ public final class BlockedFunction extends Lambda implements Function2 {
                 result = Boolean.valueOf(flag);
                 break;
             case 9:
-                return Boolean.valueOf(AppUtils.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 10:
                 // Counts the elements by adding one for each.
                 int count = ((Number) obj).intValue();

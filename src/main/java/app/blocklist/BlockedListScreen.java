@@ -4,7 +4,7 @@ import com.mmb.calendar.R;
 
 import animation.Easings;
 import animation.TweenSpec;
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.KeyHashSetter;
 import collections.ItemList;
 import composable.ContentLambda;
@@ -118,8 +118,8 @@ public final class BlockedListScreen extends Lambda implements Function8 {
         int changed = obj8.intValue();
         // The interaction source and scroll behavior must be non-null. Colors and numbers arrive
         // boxed and are unpacked above, so a wrong runtime type fails with a ClassCastException.
-        AppUtils.checkParameterNotNull(interactionSource, "navigationInteractionSource");
-        AppUtils.checkParameterNotNull(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(interactionSource, "navigationInteractionSource");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         // Each parameter owns three bits in dirty: the color uses bits 1–3 (mask 14), the
         // interaction source 112, the scroll behavior 896, and so on. When the caller left a slot
         // at zero, the composer compares the value itself. It records the higher bit (for example
@@ -204,7 +204,7 @@ public final class BlockedListScreen extends Lambda implements Function8 {
         KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only when inserting, or when the remembered value
         // differs from the current hash. This avoids a redundant node update.
-        if (composer.inserting || !AppUtils.equalsNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         GroupHelpers.startMaterialized(0, content, new ComposerUpdater(composer), composer, 2058660585);

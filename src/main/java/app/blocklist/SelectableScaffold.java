@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.SharedLambda;
 import collections.ImmutableList;
 import core.Pair;
@@ -86,8 +86,8 @@ public final class SelectableScaffold extends Lambda implements Function4 {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        AppUtils.checkParameterNotNull(scope, "$this$SimpleScaffold");
-        AppUtils.checkParameterNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the padding bits (0x70) unset, they are filled in here from whether
         // paddingValues changed: 32 means changed, 16 means unchanged. The result is then masked
         // to the bits this body reads.
@@ -180,7 +180,7 @@ public final class SelectableScaffold extends Lambda implements Function4 {
         if (noItems == 0) {
             // The three remembered values below are all keyed on gridState. A new grid state
             // resets the captured first index and offset, and with them the scrolled calculation.
-            AppUtils.checkParameterNotNull(gridState, "<this>");
+            Intrinsics.checkNotNullParameter(gridState, "<this>");
             composerImpl.startReplaceableGroup(1741902399);
             composerImpl.startReplaceableGroup(1157296644);
             boolean indexChanged = composerImpl.changed(gridState);
@@ -240,10 +240,10 @@ public final class SelectableScaffold extends Lambda implements Function4 {
             composerImpl.end(false);
             Function1 dragUpdate = (Function1) updateSlot;
             Haptics haptics = this.$haptics;
-            AppUtils.checkParameterNotNull(haptics, "haptics");
+            Intrinsics.checkNotNullParameter(haptics, "haptics");
             MutableState selectedIds = this.$selectedIds;
-            AppUtils.checkParameterNotNull(selectedIds, "selectedIds");
-            AppUtils.checkParameterNotNull(dragUpdate, "dragUpdate");
+            Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+            Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
             // The pointer input is keyed on the id list and the scrolled flag, so the handler is
             // restarted with the current values when either changes.
             modifier = PointerInputs.pointerInput(emptyModifier, idList, scrolled, new DragSelectHandler(scrollState, dragUpdate, gridState, selectedIds, haptics, edgeSize, idList, scrolled, null));

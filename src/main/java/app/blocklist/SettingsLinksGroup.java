@@ -2,7 +2,7 @@ package app.blocklist;
 
 import com.mmb.calendar.R;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import dividers.Dividers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class SettingsLinksGroup extends Lambda implements Function3 {
         // In changed, bits 0 and 4–6 form the mask 81. A value of 16 means the composer argument
         // is stable and nothing changed, so the group may be skipped.
         int changed = ((Number) obj3).intValue();
-        AppUtils.checkParameterNotNull((ColumnReceiver) obj, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter((ColumnReceiver) obj, "$this$SettingsGroup");
         int moreAppsRes = R.string.more_apps_from_us;
         ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import util.AppUtils;
+import com.google.gson.internal.GsonTypes;
 
 /**
  * Super type token used to capture and preserve generic type information at runtime.
@@ -40,8 +40,8 @@ public class TypeToken<T> {
                 Type type = parameterizedType.getActualTypeArguments()[0];
                 // Canonicalizing first keeps equals and hashCode consistent across different Type
                 // implementations of the same type.
-                rawType = AppUtils.canonicalizeType(type);
-                runtimeClass = AppUtils.getRawClass(rawType);
+                rawType = GsonTypes.canonicalize(type);
+                runtimeClass = GsonTypes.getRawType(rawType);
                 // The hash is computed once because the canonical type never changes after
                 // construction.
                 hash = rawType.hashCode();
@@ -67,8 +67,8 @@ public class TypeToken<T> {
      */
     public TypeToken(Type type) {
         // A null type fails here with a NullPointerException before any field is set.
-        rawType = AppUtils.canonicalizeType(Objects.requireNonNull(type));
-        runtimeClass = AppUtils.getRawClass(rawType);
+        rawType = GsonTypes.canonicalize(Objects.requireNonNull(type));
+        runtimeClass = GsonTypes.getRawType(rawType);
         hash = rawType.hashCode();
     }
 
@@ -76,7 +76,7 @@ public class TypeToken<T> {
     public final boolean equals(Object obj) {
         // Compares canonical types, so tokens built through either constructor for the same type
         // are equal.
-        return (obj instanceof TypeToken<?>) && AppUtils.typesEqual(rawType, ((TypeToken<?>) obj).rawType);
+        return (obj instanceof TypeToken<?>) && GsonTypes.equals(rawType, ((TypeToken<?>) obj).rawType);
     }
 
     @Override
@@ -86,6 +86,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return AppUtils.typeName(rawType);
+        return GsonTypes.typeToString(rawType);
     }
 }

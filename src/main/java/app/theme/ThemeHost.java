@@ -38,7 +38,7 @@ import app.style.ThemeOption;
 import app.style.ThemeSelection;
 import app.system.DeviceSupport;
 import app.system.SystemBars;
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.window.WindowHelpers;
 
 public abstract class ThemeHost {
@@ -49,7 +49,7 @@ public abstract class ThemeHost {
      * 1 of defaultFlags means shape was left to its default.
      */
     public static void ThemedContent(ThemeSelection shape, ce.e_2 content, j_2 composer, int builtinApi, int defaultFlags) {
-        AppUtils.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         q_2 composer2 = (q_2) composer;
         composer2.U(1196873624);
         ThemeOption theme = shape;

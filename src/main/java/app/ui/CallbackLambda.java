@@ -57,7 +57,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ArrayList list = (ArrayList) obj;
-                app.util.AppUtils.checkParameterNotNull(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 this.delegate.invoke(list);
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -72,15 +72,15 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                     result = mapped;
                     // The mapped throwable is kept only if its message equals the original
                     // message, or equals the original's toString(); otherwise the result is null.
-                    if (!app.util.AppUtils.equalsNullable(th.getMessage(), mapped.getMessage()) && !app.util.AppUtils.equalsNullable(mapped.getMessage(), th.toString())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(th.getMessage(), mapped.getMessage()) && !kotlin.jvm.internal.Intrinsics.areEqual(mapped.getMessage(), th.toString())) {
                         result = null;
                     }
                 } catch (Throwable th2) {
                     // If the mapper itself throws, the failure is wrapped and the method returns
                     // null instead of propagating.
-                    result = util.RuntimeHelpers.createFailure(th2);
+                    result = kotlin.ResultKt.createFailure(th2);
                 }
-                return (Throwable) (result instanceof lang.ResultFailure ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
             }
         }
     }
@@ -100,11 +100,11 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
     public final void accept(Object obj) {
         switch (this.kind) {
             case 6:
-                app.util.AppUtils.checkParameterNotNull(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 this.delegate.invoke((Integer) obj);
                 break;
             default:
-                app.util.AppUtils.checkParameterNotNull(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 this.delegate.invoke((Integer) obj);
                 break;
         }

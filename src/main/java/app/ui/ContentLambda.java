@@ -121,12 +121,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.startReplaceableGroup(-438678252);
                 // Alpha is 1 only while the transition's current state equals "third", so the
                 // content fades in when its own state becomes current and fades out otherwise.
-                float initialAlpha = app.util.AppUtils.equalsNullable(currentState, third) ? 1.0F : 0.0F;
+                float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
                 composerImpl.end(false);
                 Float initialValue = initialAlpha;
                 Object targetState = transition.getTargetState();
                 composerImpl.startReplaceableGroup(-438678252);
-                float targetAlpha = app.util.AppUtils.equalsNullable(targetState, third) ? 1.0F : 0.0F;
+                float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
                 composerImpl.end(false);
                 TransitionAnimation alphaAnimation = helpers.AnimationHelpers.createTransitionAnimation(transition, initialValue, targetAlpha,
                         (animation.AnimationSpec) specLambda.invoke(transition.getSegment(), composerImpl, animationFlags >> 3 & 0x70), converter, composerImpl);
@@ -174,7 +174,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 setters.KeyHashSetter keyHashSetter = node.NodeCompanion.SET_KEY_HASH;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value, which avoids a node update on every recomposition.
-                if (composerImpl.inserting || !app.util.AppUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     geometry.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, EMPTY_INTEGER);
@@ -237,7 +237,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 util.RuntimeHelpers.updateNode(composerImpl, measurePolicy, node.NodeCompanion.SET_MEASURE_POLICY);
                 util.RuntimeHelpers.updateNode(composerImpl, locals, node.NodeCompanion.SET_LOCALS);
                 setters.KeyHashSetter keyHashSetter = node.NodeCompanion.SET_KEY_HASH;
-                if (composerImpl.inserting || !app.util.AppUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     geometry.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, EMPTY_INTEGER);

@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** checkNotNullParameter. */
     public static void u(Object value, String name) {
-        util.AppUtils.checkParameterNotNull(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** areEqual. */

@@ -1,12 +1,8 @@
-// Stand-in for Compose's Updater.set under a readable name (updateNode, dd.f_2.z0), and Kotlin's createFailure.
+// Stand-in for Compose's Updater.set under a readable name (updateNode, dd.f_2.z0).
 package util;
 
 public final class RuntimeHelpers {
     public static void updateNode(runtime.ComposerImpl composer, Object value, h1.e0_2 setter) {
         dd.f_2.z0(composer, value, setter);
-    }
-
-    public static lang.ResultFailure createFailure(Throwable exception) {
-        return new lang.ResultFailure(exception);
     }
 }
