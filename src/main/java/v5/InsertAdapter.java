@@ -12,7 +12,7 @@ public final class InsertAdapter extends w4.e_2 {
     public final EventDao dao;
     public final int kind;
 
-    public InsertAdapter(EventDao dao, w4.x_2 database, int kind) {
+    public InsertAdapter(EventDao dao, persistence.Database database, int kind) {
         super(database);
         this.dao = dao;
         this.kind = kind;

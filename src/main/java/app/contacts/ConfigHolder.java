@@ -81,7 +81,7 @@ public final class ConfigHolder implements y5.a_2, o6.a_2, n_2 {
         this.second = new Handler();
     }
 
-    public ConfigHolder(w4.x_2 source) {
+    public ConfigHolder(persistence.Database source) {
         this.kind = 0;
         this.first = source;
         // The helpers receive this before the constructor returns, so they must not read third

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import w4.x_2;
+import persistence.Database;
 
 /**
  * Prepared statement whose SQL is chosen by queryKind.
@@ -8,9 +8,9 @@ import w4.x_2;
 public final class ContactQuery extends l.d_2 {
     public final int queryKind;
 
-    public ContactQuery(x_2 database, int kind) {
+    public ContactQuery(Database database, int queryKind) {
         super(database);
-        this.queryKind = kind;
+        this.queryKind = queryKind;
     }
 
     @Override

@@ -25,13 +25,13 @@ import ua.v1_2;
 import ua.w1_2;
 import ua.x1_2;
 
-import w4.x_2;
+import persistence.Database;
 
 /**
  * Multi-role holder: depending on the constructor, its six untyped fields hold menu callbacks,
  * report metadata, DAO parts, or event builder properties.
  */
-public final class EventBuilder   {
+public final class EventBuilder {
     public Object type;
     public Object app;
     public Object device;
@@ -77,7 +77,7 @@ public final class EventBuilder   {
     /**
      * device, session and log hold the starred, ringtone and delete queries, in that order.
      */
-    public EventBuilder(x_2 database) {
+    public EventBuilder(Database database) {
         this.app = new Converters();
         this.timestamp = database;
         this.type = new EntityAdapter(this, database, 11);

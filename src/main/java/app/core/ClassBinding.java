@@ -9,8 +9,8 @@ public final class ClassBinding {
     public final Class type;
     public final TypeHandler handler;
 
-    public ClassBinding(Class cls, TypeHandler typeHandler) {
-        this.type = cls;
-        this.handler = typeHandler;
+    public ClassBinding(Class type, TypeHandler handler) {
+        this.type = type;
+        this.handler = handler;
     }
 }

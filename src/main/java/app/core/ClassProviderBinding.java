@@ -9,8 +9,8 @@ public final class ClassProviderBinding {
     public final Class type;
     public final TypeProvider provider;
 
-    public ClassProviderBinding(Class cls, TypeProvider typeProvider) {
-        this.type = cls;
-        this.provider = typeProvider;
+    public ClassProviderBinding(Class type, TypeProvider provider) {
+        this.type = type;
+        this.provider = provider;
     }
 }

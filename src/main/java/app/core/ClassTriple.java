@@ -10,9 +10,9 @@ public final class ClassTriple {
     public final Class second;
     public final ConversionHandler handler;
 
-    public ClassTriple(Class cls, Class cls2, ConversionHandler conversionHandler) {
-        this.first = cls;
-        this.second = cls2;
-        this.handler = conversionHandler;
+    public ClassTriple(Class first, Class second, ConversionHandler handler) {
+        this.first = first;
+        this.second = second;
+        this.handler = handler;
     }
 }

@@ -29,11 +29,11 @@ import com.mmb.calendar.models.Event;
 import java.util.ArrayList;
 import java.util.List;
 
+import persistence.Database;
 import w4.b0_2;
-import w4.x_2;
 
 /**
- * Every method here casts update to x_2 before touching the database, so any constructor that
+ * Every method here casts update to the Database before touching it, so any constructor that
  * stores something else there leaves the query, insert and update methods unusable. The other
  * fields are typed Object because the three constructors fill them with unrelated types, and p()
  * casts them to yet other types.
@@ -65,7 +65,7 @@ public final class EventDao implements p10 {
      */
     public final int countMatching(String first, String second) {
         Object database = this.update;
-        ((x_2) database).b();
+        ((Database) database).assertNotMainThread();
         // The statement comes from countStatements and must go back to the same holder. The outer
         // finally below does that even if binding, c() or the read throws.
         a5.j_2 statement = ((l.d_2) this.countStatements).c();
@@ -75,13 +75,13 @@ public final class EventDao implements p10 {
         // before the statement is handed back in the outer finally. n() is reached only when the
         // read returned without throwing.
         try {
-            ((x_2) database).c();
+            ((Database) database).beginTransaction();
             try {
                 int count = statement.n();
-                ((x_2) database).n();
+                ((Database) database).setTransactionSuccessful();
                 return count;
             } finally {
-                ((x_2) database).k();
+                ((Database) database).endTransaction();
             }
         } finally {
             ((l.d_2) this.countStatements).f(statement);
@@ -94,8 +94,8 @@ public final class EventDao implements p10 {
      */
     public final ArrayList getAnniversaries() {
         b0_2 query = b0_2.e(0, "SELECT * FROM events WHERE source = 'contact-anniversary' AND type = 0");
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         // The cursor must be closed on every path, including when a converter throws part way
         // through. The finally below closes it and then releases the query with h().
         Cursor cursor = o8.a_2.a0(database, query);
@@ -191,8 +191,8 @@ public final class EventDao implements p10 {
      */
     public final ArrayList getBirthdays() {
         b0_2 query = b0_2.e(0, "SELECT * FROM events WHERE source = 'contact-birthday' AND type = 0");
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -278,8 +278,8 @@ public final class EventDao implements p10 {
         // and the same rule holds for every other query in this class.
         b0_2 query = b0_2.e(1, "SELECT id FROM events WHERE import_id = ? AND type = 0");
         query.k(1, importId);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -299,8 +299,8 @@ public final class EventDao implements p10 {
     public final Event getEventById(long eventId) {
         b0_2 query = b0_2.e(1, "SELECT * FROM events WHERE id = ?");
         query.x(1, eventId);
-        x_2 roomDatabase = (x_2)this.update;
-        roomDatabase.b();
+        Database roomDatabase = (Database)this.update;
+        roomDatabase.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(roomDatabase, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -383,16 +383,16 @@ public final class EventDao implements p10 {
      * the finally. If p() throws, n() is skipped and the exception propagates.
      */
     public final long insert(Event event) {
-        x_2 database = (x_2) this.update;
-        database.b();
-        database.c();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
             // Returns the long produced by the insert adapter for this event.
             long id = ((w4.e_2) this.insert).p(event);
-            database.n();
+            database.setTransactionSuccessful();
             return id;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -403,19 +403,19 @@ public final class EventDao implements p10 {
      */
     public final void setImportId(long id, String importId) {
         Object database = this.update;
-        ((x_2) database).b();
+        ((Database) database).assertNotMainThread();
         a5.j_2 statement = ((l.d_2) this.updateRemindersStatements).c();
         statement.k(1, importId);
         statement.x(2, id);
         try {
-            ((x_2) database).c();
+            ((Database) database).beginTransaction();
             try {
                 // The result of n() is ignored. A call that matches no row therefore looks the
                 // same to the caller as one that updated a row.
                 statement.n();
-                ((x_2) database).n();
+                ((Database) database).setTransactionSuccessful();
             } finally {
-                ((x_2) database).k();
+                ((Database) database).endTransaction();
             }
         } finally {
             ((l.d_2) this.updateRemindersStatements).f(statement);
@@ -428,8 +428,8 @@ public final class EventDao implements p10 {
      */
     public final ArrayList getImportedEvents() {
         b0_2 query = b0_2.e(0, "SELECT * FROM events WHERE import_id != \"\"");
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -509,7 +509,7 @@ public final class EventDao implements p10 {
      * Each be.a_2.F0 call is given a field and the class it is cast to, and this happens before
      * the vw is built. completeStatements is the only field filled in here when it is null, using
      * new cz(21). The casts fail with ClassCastException if the fields hold other types, as they
-     * do after the x_2 constructor.
+     * do after the Database constructor.
      */
     @Override
     public final vw p() {
@@ -554,8 +554,8 @@ public final class EventDao implements p10 {
             // ClassCastException here, before the query runs.
             statement.x(argIndex++, (Long) value);
         }
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, statement);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -640,8 +640,8 @@ public final class EventDao implements p10 {
     public final ArrayList getEventsBySource(String sourceName) {
         b0_2 query = b0_2.e(1, "SELECT * FROM events WHERE source = ? AND type = 0");
         query.k(1, sourceName);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -743,8 +743,8 @@ public final class EventDao implements p10 {
         queryObj.k(argIndex, query);
         queryObj.k(argIndex + 1, query);
         queryObj.k(argIndex + 2, query);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, queryObj);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -824,8 +824,8 @@ public final class EventDao implements p10 {
         b0_2 statement = b0_2.e(2, "SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND repeat_interval = 0");
         statement.x(1, startTs);
         statement.x(2, endTs);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, statement);
         try {
             // id is declared outside the loop but is reassigned on every row before use, so no
@@ -909,8 +909,8 @@ public final class EventDao implements p10 {
     public final Event getTaskById(long taskId) {
         b0_2 query = b0_2.e(1, "SELECT * FROM events WHERE id = ? AND type = 1");
         query.x(1, taskId);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -994,8 +994,8 @@ public final class EventDao implements p10 {
     public final Event getRegularEventById(long eventId) {
         b0_2 query = b0_2.e(1, "SELECT * FROM events WHERE id = ? AND type = 0");
         query.x(1, eventId);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -1078,8 +1078,8 @@ public final class EventDao implements p10 {
     public final Event getEventByImportId(String lookupImportId) {
         b0_2 query = b0_2.e(1, "SELECT * FROM events WHERE import_id = ? AND type = 0");
         query.k(1, lookupImportId);
-        x_2 database = (x_2) this.update;
-        database.b();
+        Database database = (Database) this.update;
+        database.assertNotMainThread();
         Cursor cursor = o8.a_2.a0(database, query);
         try {
             int idIndex = md.f_2.D(cursor, "id");
@@ -1177,7 +1177,7 @@ public final class EventDao implements p10 {
      * countMatching and setImportId, for example, borrow from countStatements and
      * updateRemindersStatements by field.
      */
-    public EventDao(x_2 database) {
+    public EventDao(Database database) {
         // converters is set before the adapter receives this, so it is already non-null if the
         // adapter reaches back into the instance.
         this.converters = new jc.EventConverters();

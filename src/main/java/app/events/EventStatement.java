@@ -7,7 +7,7 @@ package app.events;
 public final class EventStatement extends l.d_2 {
     public final int kind;
 
-    public EventStatement(w4.x_2 database, int kind) {
+    public EventStatement(persistence.Database database, int kind) {
         super(database);
         this.kind = kind;
     }

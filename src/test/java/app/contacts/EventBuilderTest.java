@@ -33,7 +33,7 @@ public class EventBuilderTest {
 
     @Test
     public void theContactStatementsStarSetARingtoneAndDelete() {
-        w4.x_2 database = new w4.x_2(new SQLiteOpenHelper(context, null, null, 1) {
+        persistence.Database database = new persistence.Database(new SQLiteOpenHelper(context, null, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE contacts (id INTEGER PRIMARY KEY, starred INTEGER, ringtone TEXT)");

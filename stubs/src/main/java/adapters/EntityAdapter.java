@@ -3,7 +3,7 @@
 package adapters;
 
 public class EntityAdapter extends l.d_2 {
-    public EntityAdapter(Object owner, w4.x_2 database, int kind) {
+    public EntityAdapter(Object owner, persistence.Database database, int kind) {
         super(database);
     }
 

@@ -43,7 +43,7 @@ public final class a_2 {
         ParcelWriter.writeStringList(parcel, id, value);
     }
 
-    public static android.database.Cursor a0(w4.x_2 database, w4.b0_2 query) {
+    public static android.database.Cursor a0(persistence.Database database, w4.b0_2 query) {
         return queries.DBUtil.query(database, query);
     }
 

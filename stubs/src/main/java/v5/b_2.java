@@ -2,6 +2,6 @@
 package v5;
 
 public class b_2 {
-    public b_2(Object owner, w4.x_2 database, int kind) {
+    public b_2(Object owner, persistence.Database database, int kind) {
     }
 }

@@ -2,6 +2,6 @@
 package v5;
 
 public class f_2 {
-    public f_2(Object owner, w4.x_2 database, int kind) {
+    public f_2(Object owner, persistence.Database database, int kind) {
     }
 }

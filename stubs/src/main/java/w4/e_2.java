@@ -2,7 +2,7 @@
 package w4;
 
 public abstract class e_2 extends persistence.EventTypeInserter {
-    protected e_2(x_2 database) {
+    protected e_2(persistence.Database database) {
         super(database);
     }
 

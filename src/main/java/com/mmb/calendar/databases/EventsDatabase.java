@@ -13,7 +13,7 @@ import app.events.EventTypeDao;
  * The app's database: the events and event_types tables, with one DAO each. It starts with the
  * regular event type, id 1.
  */
-public final class EventsDatabase extends w4.x_2 {
+public final class EventsDatabase extends persistence.Database {
     private static EventsDatabase instance;
     public final Context context;
     private final EventDao eventsDao = new EventDao(this);
