@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import callbacks.SharedLambda;
 import collections.ImmutableList;
-import core.Pair;
+import kotlin.Pair;
 import gestures.DragSelectHandler;
 import grid.GridState;
 import grid.GridStateFactory;

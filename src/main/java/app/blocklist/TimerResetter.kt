@@ -10,7 +10,7 @@ suspend fun resetTimer(timer: d1_2, resultState: e1_2) {
     val delayMillis = (timer as y2_2).b()
     com.bumptech.glide.c_2.H(delayMillis)
     // The result is replaced after the full delay, before the timer goes back to -1.
-    val reset = qd.e_2(-1L, null)
+    val reset = Pair(-1L, null)
     resultState.value = reset
     (timer as y2_2).c(-1L)
 }

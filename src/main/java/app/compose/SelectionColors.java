@@ -35,8 +35,8 @@ public final class SelectionColors {
         int ignored = d1.s.j;
         // Hash combines both colors as handle times 31 plus background, so equal instances hash
         // equally.
-        int handleHash = qd.k_2.a(selectionHandleColor) * 31;
-        return qd.k_2.a(selectionBackgroundColor) + handleHash;
+        int handleHash = Long.hashCode(selectionHandleColor) * 31;
+        return Long.hashCode(selectionBackgroundColor) + handleHash;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.theme;
 
 import l0.j3_2;
 
-import app.blocklist.i_2;
+import app.blocklist.ThemeLocalDefaults;
 
 import app.style.ComponentSizes;
 import app.style.Dimensions;
@@ -17,7 +17,7 @@ public abstract class Defaults {
         new ComponentSizes(32, 48, 56, 64)
     );
     /**
-     * Wraps i_2.I in a j3_2, the same way ThemeHost wraps i_2.J for typography.
+     * Wraps the dimensions default in a j3_2, the same way ThemeHost wraps the theme default for typography.
      */
-    public static final j3_2 colors = new j3_2(i_2.I);
+    public static final j3_2 colors = new j3_2(ThemeLocalDefaults.dimensions);
 }

@@ -24,7 +24,7 @@ import pc.v_2;
 
 import t1.x0_2;
 
-import app.blocklist.i_2;
+import app.blocklist.ThemeLocalDefaults;
 
 import z.o_2;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.window.WindowHelpers;
 
 public abstract class ThemeHost {
-    public static final j3_2 typography = new j3_2(i_2.J);
+    public static final j3_2 typography = new j3_2(ThemeLocalDefaults.theme);
 
     /**
      * builtinApi carries the caller's change flags and defaultFlags the default-argument mask; bit

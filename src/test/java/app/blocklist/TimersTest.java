@@ -25,7 +25,7 @@ public class TimersTest {
         long start = System.nanoTime();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimerResetterKt.resetTimer(timer, result, continuation));
         assertTrue(System.nanoTime() - start >= 30_000_000L);
-        assertEquals(new qd.e_2(-1L, null), result.getValue());
+        assertEquals(new kotlin.Pair<>(-1L, null), result.getValue());
         assertEquals(-1L, timer.b());
     }
 
