@@ -20,7 +20,7 @@ import l0.j_2;
 import l0.q_2;
 import l0.w1_2;
 
-import pc.v_2;
+import pc.ThemeEffectLambda;
 
 import t1.x0_2;
 
@@ -424,7 +424,7 @@ public abstract class ThemeHost {
             composer2.t(false);
             // Runs with the remembered system bars helper and the context.
             l4_2.r(
-                new v_2(
+                new ThemeEffectLambda(
                     helper,
                     9,
                     context

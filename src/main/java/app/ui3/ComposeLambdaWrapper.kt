@@ -101,7 +101,7 @@ class ComposeLambdaWrapper(val kind: Int, val payload: Any?) : Function2<Any?, A
                 val composerImpl = composer as l0.q_2
                 val context: Context = composerImpl.k(contextLocal) as Context
                 val activity: ManageBlockedNumbersActivity = payload as ManageBlockedNumbersActivity
-                val blockedNumbersFlow: te.d0_2 = (activity.s0.value as pc.s).f
+                val blockedNumbersFlow: te.d0_2 = (activity.s0.value as pc.BlockedNumbersViewModel).f
                 composerImpl.T(743249048)
                 val lifecycleOwner = composerImpl.k(t1.x0_2.d) as androidx.lifecycle.v_2
                 val minActiveState = androidx.lifecycle.q_2.STARTED
@@ -109,7 +109,7 @@ class ComposeLambdaWrapper(val kind: Int, val payload: Any?) : Function2<Any?, A
                 // state.
                 val blockedNumbersState: l0.e1_2 = o8.a_2.t(blockedNumbersFlow, blockedNumbersFlow.value, lifecycleOwner.l(), minActiveState, ud.i_2.B, composerImpl)
                 composerImpl.t(false)
-                l4_2.p(blockedNumbersState.value as ne.b_2, pc.w_2(activity, blockedNumbersState, null), composerImpl)
+                l4_2.p(blockedNumbersState.value as ne.b_2, pc.BlockedCountTitleEffect(activity, blockedNumbersState, null), composerImpl)
                 val config = activity.r0
                 // Both preferences fall back to false when the key is absent.
                 val blockHiddenState: l0.e1_2 = o8.a_2.u((config.value as ed.b_2).d, (config.value as ed.b_2).b.getBoolean("block_hidden_numbers", false), composerImpl)
@@ -124,7 +124,7 @@ class ComposeLambdaWrapper(val kind: Int, val payload: Any?) : Function2<Any?, A
                 composerImpl.t(false)
                 val isDialerApp: Boolean = isDialer as Boolean
                 val rememberedFlag: Boolean = dd.f_2.p0(hc.b_2(context, 3), composerImpl) as Boolean
-                de.x_2.b(null, com.bumptech.glide.c_2.E(composerImpl, 288641364, pc.d_2(activity, isDialerApp, rememberedFlag, blockUnknownState, blockHiddenState, blockedNumbersState)), composerImpl, 48, 1)
+                de.x_2.b(null, com.bumptech.glide.c_2.E(composerImpl, 288641364, pc.SettingsScreenLambda(activity, isDialerApp, rememberedFlag, blockUnknownState, blockHiddenState, blockedNumbersState)), composerImpl, 48, 1)
             }
             else -> {
                 if ((changed and 0b1011) == 0b0010) {

@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class Flags {
     public static final List<FlagCache> all = new ArrayList<>();
-    public static final FlagCache EXTENDED_SESSION_HANDLING = add("measurement.sessions.extended_handling", false, FirstBooleanFlag.INSTANCE);
-    public static final FlagCache SESSION_START_AIB = add("measurement.sessions.start_aib", false, ThirdBooleanFlag.INSTANCE);
-    public static final FlagCache SESSION_START_REFERRER = add("measurement.sessions.start_referrer", false, SecondBooleanFlag.INSTANCE);
+    public static final FlagCache EXTENDED_SESSION_HANDLING = add("measurement.sessions.extended_handling", false, ExtendedSessionHandlingFlag.INSTANCE);
+    public static final FlagCache SESSION_START_AIB = add("measurement.sessions.start_aib", false, SessionStartAibFlag.INSTANCE);
+    public static final FlagCache SESSION_START_REFERRER = add("measurement.sessions.start_referrer", false, SessionStartReferrerFlag.INSTANCE);
     public static final FlagCache dedupeTimestampsFlag = add("measurement.audience.dedupe_timestamps", false, FlagSupplier.INSTANCE);
     public static final FlagCache booleanFlag = add("measurement.config.boolean", false, FifthBooleanFlag.INSTANCE);
     public static final FlagCache uploadIntervalFlag = add("measurement.upload.interval", 3600000L, null);

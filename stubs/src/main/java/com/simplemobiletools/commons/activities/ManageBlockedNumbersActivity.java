@@ -24,12 +24,12 @@ public class ManageBlockedNumbersActivity extends app.dispatch.HostActivity {
     public static final int PICK_IMPORT_SOURCE = 1007;
     public static final int PICK_EXPORT_FILE = 1006;
     public final qd.c_2 r0 = new LazyValue(() -> new ed.BaseConfig(this));
-    public final qd.c_2 s0 = new LazyValue(() -> new pc.s(this));
+    public final qd.c_2 s0 = new LazyValue(() -> new pc.BlockedNumbersViewModel(this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((pc.s) s0.getValue()).load();
+        ((pc.BlockedNumbersViewModel) s0.getValue()).load();
         setComposeContent(new app.ui3.ComposeLambdaWrapper(13, this));
     }
 
@@ -45,13 +45,13 @@ public class ManageBlockedNumbersActivity extends app.dispatch.HostActivity {
         ContentValues values = new ContentValues();
         values.put(BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number.trim());
         getContentResolver().insert(BlockedNumbers.CONTENT_URI, values);
-        ((pc.s) s0.getValue()).load();
+        ((pc.BlockedNumbersViewModel) s0.getValue()).load();
     }
 
     public void deleteBlockedNumber(model.BlockedNumber number) {
         getContentResolver().delete(BlockedNumbers.CONTENT_URI, BlockedNumbers.COLUMN_ID + " = ?",
             new String[]{String.valueOf(number.id)});
-        ((pc.s) s0.getValue()).load();
+        ((pc.BlockedNumbersViewModel) s0.getValue()).load();
     }
 
     public void copyNumber(model.BlockedNumber number) {
@@ -93,7 +93,7 @@ public class ManageBlockedNumbersActivity extends app.dispatch.HostActivity {
         try {
             if (requestCode == PICK_EXPORT_FILE) {
                 StringBuilder text = new StringBuilder();
-                for (Object number : (java.util.List<?>) ((pc.s) s0.getValue()).state.getValue()) {
+                for (Object number : (java.util.List<?>) ((pc.BlockedNumbersViewModel) s0.getValue()).state.getValue()) {
                     text.append(((model.BlockedNumber) number).number).append('\n');
                 }
                 try (OutputStream out = getContentResolver().openOutputStream(uri)) {

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * The blocked numbers' model: f the list, read from Android's blocked-number provider by load, through
  * ListenerLambda kind 2.
  */
-public final class s extends ListViewModel {
+public final class BlockedNumbersViewModel extends ListViewModel {
     public final te.MutableStateFlow f = state;
     private final Context context;
 
-    public s(Context context) {
+    public BlockedNumbersViewModel(Context context) {
         this.context = context;
     }
 

@@ -6,17 +6,17 @@ import com.google.android.gms.internal.measurement.j8_2;
 
 import java.util.List;
 
-public final class SecondBooleanFlag implements FlagProvider {
-    public static final SecondBooleanFlag INSTANCE = new SecondBooleanFlag();
+public final class ExtendedSessionHandlingFlag implements FlagProvider {
+    public static final ExtendedSessionHandlingFlag INSTANCE = new ExtendedSessionHandlingFlag();
 
     /**
-     * Reads the boolean flag j8_2.d from the shared flag source.
+     * Reads the boolean flag j8_2.a from the shared flag source.
      */
     @Override
     public final Object get() {
         // reading the registry makes sure the flag definitions are loaded
         List unused = Flags.all;
         ((j8_2) (g8_2) h8_2.C.get()).getClass();
-        return ((Boolean) j8_2.d.a()).booleanValue();
+        return ((Boolean) j8_2.a.a()).booleanValue();
     }
 }

@@ -9,12 +9,12 @@ import app.system.SystemBars;
  * Merged effect lambda. Kind 9: after each composition of the theme, the system bars take light or dark
  * icons to match the configuration.
  */
-public final class v_2 implements ce.a_2 {
+public final class ThemeEffectLambda implements ce.a_2 {
     public final SystemBars bars;
     public final int kind;
     public final Context context;
 
-    public v_2(SystemBars bars, int kind, Context context) {
+    public ThemeEffectLambda(SystemBars bars, int kind, Context context) {
         this.bars = bars;
         this.kind = kind;
         this.context = context;

@@ -6,17 +6,17 @@ import com.google.android.gms.internal.measurement.j8_2;
 
 import java.util.List;
 
-public final class FirstBooleanFlag implements FlagProvider {
-    public static final FirstBooleanFlag INSTANCE = new FirstBooleanFlag();
+public final class SessionStartAibFlag implements FlagProvider {
+    public static final SessionStartAibFlag INSTANCE = new SessionStartAibFlag();
 
     /**
-     * Reads the boolean flag j8_2.a from the shared flag source.
+     * Reads the boolean flag j8_2.b from the shared flag source.
      */
     @Override
     public final Object get() {
         // reading the registry makes sure the flag definitions are loaded
         List unused = Flags.all;
         ((j8_2) (g8_2) h8_2.C.get()).getClass();
-        return ((Boolean) j8_2.a.a()).booleanValue();
+        return ((Boolean) j8_2.b.a()).booleanValue();
     }
 }

@@ -5,11 +5,11 @@ import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 /**
  * The blocked-numbers screen's effect each time the list changes: the title tells how many numbers are blocked.
  */
-public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BlockedCountTitleEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ManageBlockedNumbersActivity activity;
     public final l0.e1_2 items;
 
-    public w_2(ManageBlockedNumbersActivity activity, l0.e1_2 items, Object continuation) {
+    public BlockedCountTitleEffect(ManageBlockedNumbersActivity activity, l0.e1_2 items, Object continuation) {
         this.activity = activity;
         this.items = items;
     }
