@@ -1,5 +1,7 @@
 package app.measurement;
 
+import android.util.ArrayMap;
+
 import java.util.HashSet;
 
 /**
@@ -9,7 +11,7 @@ public final class AudienceFilterBuilder extends WorkerComponent {
     public Long earliestTimestamp;
     public Long latestTimestamp;
     public String appId;
-    public r.f_2 filters;
+    public ArrayMap filters;
     public HashSet filterIds;
 
     /**

@@ -1,5 +1,7 @@
 package app.measurement;
 
+import android.util.ArrayMap;
+
 import com.google.android.gms.internal.measurement.t5_2;
 import com.google.android.gms.internal.measurement.t8_2;
 
@@ -17,7 +19,7 @@ public final class FilterState {
     public final BitSet resultBits;
     public final BitSet statusBits;
     public final Map latestTimestamps;
-    public final r.f_2 timestampLists;
+    public final ArrayMap timestampLists;
     public final AudienceFilterBuilder builder;
     public final String appId;
     public final boolean isNew;
@@ -25,15 +27,15 @@ public final class FilterState {
     /**
      * Restores saved state. Each saved timestamp becomes a one-element list, and isNew is false.
      */
-    public FilterState(AudienceFilterBuilder audienceFilterBuilder, String appId, com.google.android.gms.internal.measurement.p3_2 storedResults, BitSet resultBits, BitSet statusBits, r.f_2 latestTimestamps, r.f_2 savedTimestamps) {
+    public FilterState(AudienceFilterBuilder audienceFilterBuilder, String appId, com.google.android.gms.internal.measurement.p3_2 storedResults, BitSet resultBits, BitSet statusBits, ArrayMap latestTimestamps, ArrayMap savedTimestamps) {
         this.builder = audienceFilterBuilder;
         this.appId = appId;
         this.storedResults = storedResults;
         this.resultBits = resultBits;
         this.statusBits = statusBits;
         this.latestTimestamps = latestTimestamps;
-        this.timestampLists = new r.f_2();
-        for (Integer filterId : (Iterable<Integer>) (r.c_2) savedTimestamps.keySet()) {
+        this.timestampLists = new ArrayMap();
+        for (Integer filterId : (Iterable<Integer>) savedTimestamps.keySet()) {
             ArrayList timestamps = new ArrayList();
             timestamps.add((Long) savedTimestamps.get(filterId));
             this.timestampLists.put(filterId, timestamps);
@@ -67,7 +69,7 @@ public final class FilterState {
             }
         }
         if (evaluation.eventTimestampMillis != null) {
-            r.f_2 lists = this.timestampLists;
+            ArrayMap lists = this.timestampLists;
             List list = (List) lists.get(Integer.valueOf(filterId));
             if (list == null) {
                 list = new ArrayList();
@@ -112,7 +114,7 @@ public final class FilterState {
         this.isNew = true;
         this.resultBits = new BitSet();
         this.statusBits = new BitSet();
-        this.latestTimestamps = new r.f_2();
-        this.timestampLists = new r.f_2();
+        this.latestTimestamps = new ArrayMap();
+        this.timestampLists = new ArrayMap();
     }
 }

@@ -31,7 +31,7 @@ public class FilterStateTest {
         AudienceFilterBuilder builder = new AudienceFilterBuilder();
         builder.host = new AppMeasurementHost(RuntimeEnvironment.getApplication());
         builder.appId = "app";
-        builder.filters = new r.f_2();
+        builder.filters = new android.util.ArrayMap();
         return builder;
     }
 
@@ -67,9 +67,9 @@ public class FilterStateTest {
         state.record(new FilterEvaluation(1, new t1_2(4, true), null, null, null, 8000L));
         assertEquals(Collections.singletonList(8L), state.timestampLists.get(4));
 
-        r.f_2 saved = new r.f_2();
+        android.util.ArrayMap saved = new android.util.ArrayMap();
         saved.put(2, 11L);
-        FilterState restored = new FilterState(builder(), "app", null, new BitSet(), new BitSet(), new r.f_2(), saved);
+        FilterState restored = new FilterState(builder(), "app", null, new BitSet(), new BitSet(), new android.util.ArrayMap(), saved);
         assertFalse(restored.isNew);
         assertEquals(Collections.singletonList(11L), restored.timestampLists.get(2));
     }

@@ -11,7 +11,7 @@ public final class Flags {
     public static final FlagCache SESSION_START_AIB = add("measurement.sessions.start_aib", false, SessionStartAibFlag.INSTANCE);
     public static final FlagCache SESSION_START_REFERRER = add("measurement.sessions.start_referrer", false, SessionStartReferrerFlag.INSTANCE);
     public static final FlagCache dedupeTimestampsFlag = add("measurement.audience.dedupe_timestamps", false, FlagSupplier.INSTANCE);
-    public static final FlagCache booleanFlag = add("measurement.config.boolean", false, FifthBooleanFlag.INSTANCE);
+    public static final FlagCache booleanFlag = add("measurement.config.boolean", false, ConfigBooleanFlag.INSTANCE);
     public static final FlagCache uploadIntervalFlag = add("measurement.upload.interval", 3600000L, null);
     public static final FlagCache longFlag = add("measurement.config.long", 0L, null);
     public static final FlagCache doubleFlag = add("measurement.config.double", 0.0, null);

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.j8_2;
 
 import java.util.List;
 
-public final class FifthBooleanFlag implements FlagProvider {
-    public static final FifthBooleanFlag INSTANCE = new FifthBooleanFlag();
+public final class ConfigBooleanFlag implements FlagProvider {
+    public static final ConfigBooleanFlag INSTANCE = new ConfigBooleanFlag();
 
     /**
      * Reads the boolean flag j8_2.f from the shared flag source.
